@@ -1,0 +1,23 @@
+package com.zalveren.controlpalmremotecontrol.module.home_page.selector
+
+import android.view.View
+import com.zalveren.controlpalmremotecontrol.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness
+import com.zalveren.controlpalmremotecontrol.module.home_page.turnon.TurnOnFragment
+import ui.click.f
+
+/**
+ * Click handler for a brand list row; carries the owning fragment and the position so the next
+ * screen knows which item was picked.
+ */
+class BrandSelectListener(val fragment: SelectorFragment, val position: Int) :
+    f<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> {
+
+    override fun f(
+        itemView: View,
+        view: View,
+        t: BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness
+    ) {
+        // Throws if the clicked brand has no name, so every listed brand must carry one.
+        TurnOnFragment.launch(fragment, t.brandName!!, position)
+    }
+}

@@ -1,18 +1,14 @@
 package app.di
 
 import com.zalveren.controlpalmremotecontrol.data.net.MainApi
-import org.koin.core.definition.Kind
+import org.koin.core.module.Module
 
 /**
  * Registers MainApi as a Kind.Single definition, so the factory above runs once per container.
  */
-object ApiModule : Function1<a9.a_2, Unit> {
-    override fun invoke(module: a9.a_2) {
-        val beanDefinition = x8.a_2(module.a, MainApi::class, MainApiDefinition, Kind.Single, emptyList(),
-                                       module.a(false)
-        )
-        // Adds the definition to the module's set; without this the MainApi built above is never
-        // registered.
-        a9.b.a(module.d, beanDefinition)
+object ApiModule : Function1<Module, Unit> {
+    override fun invoke(module: Module) {
+        // single builds the definition and adds it to the module's set.
+        module.single<MainApi>(definition = MainApiDefinition)
     }
 }

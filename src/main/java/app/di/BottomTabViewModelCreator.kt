@@ -3,14 +3,15 @@ package app.di
 import android.app.Application
 import com.zalveren.controlpalmremotecontrol.data.net.MainApi
 import com.zalveren.controlpalmremotecontrol.module.tab.BottomTabViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Builds BottomTabViewModel from the container's Application and MainApi; lookup parameters are
  * never read here.
  */
-object BottomTabViewModelCreator : Function2<org.koin.core.scope.Scope, b9.a_2, Any?> {
-    override fun invoke(scope: Scope, parametersHolder: b9.a_2): Any? {
-        return BottomTabViewModel(scope.c(null, Application::class, null), scope.c(null, MainApi::class, null))
+object BottomTabViewModelCreator : Function2<org.koin.core.scope.Scope, DefinitionParameters, BottomTabViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): BottomTabViewModel {
+        return BottomTabViewModel(scope.get(Application::class), scope.get(MainApi::class))
     }
 }

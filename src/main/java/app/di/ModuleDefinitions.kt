@@ -3,9 +3,9 @@ package app.di
 /**
  * viewModel module
  */
-val viewModelModule = com.google.gson.internal.i_2.h(ViewModelModule)
+val viewModelModule = org.koin.dsl.module(moduleDeclaration = ViewModelModule)
 
 /**
  * 用于网络请求
  */
-val networkModule = com.google.gson.internal.i_2.h(ApiModule)
+val networkModule = org.koin.dsl.module(moduleDeclaration = ApiModule)

@@ -304,9 +304,9 @@ class FragmentProjectorBindingImpl : FragmentProjectorBinding, ClickCallback.Lis
                 if (page1 != null) {
                     InterstitialAdManager.prepare()
                     InterstitialAdManager.refresh()
-                    page1.getViewModel().clickCount
-                        .setValue(page1.getViewModel().clickCount.getValue()!! + 1)
-                    page1.showAdsForCount(page1.getViewModel().clickCount.getValue()!!)
+                    page1.viewModel.clickCount
+                        .setValue(page1.viewModel.clickCount.getValue()!! + 1)
+                    page1.showAdsForCount(page1.viewModel.clickCount.getValue()!!)
                 }
             }
             // These ids share one handler. A null page makes every click a no-op.

@@ -1,6 +1,5 @@
 package com.zalveren.controlpalmremotecontrol.databinding;
 
-import android.support.v4.media.e;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -192,7 +191,7 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
 
                 // hintText can still be null here, when there is no view model or the LiveData
                 // holds no value. The two literals are combined with it either way.
-                hintText = androidx.concurrent.futures.a_2.b(e.d("搜索", hintText), "品牌");
+                hintText = "搜索" + hintText + "品牌";
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -12,7 +12,7 @@ import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
     companion object {
@@ -27,7 +27,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         showInterstitialAd("add_tab_inter") { }
         if (AdConfigChecker.isEnabled("mine_banner_ad")) {
             // Reuses one loader across repeated onActivityCreated calls instead of creating a new

@@ -1,19 +1,21 @@
 package com.zalveren.controlpalmremotecontrol.module.home_page.add
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
+import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.util.AdConfigChecker
 import com.zalveren.controlpalmremotecontrol.R
 import com.zalveren.controlpalmremotecontrol.databinding.FragmentHomeAddBinding
 import com.zalveren.controlpalmremotecontrol.module.base.MYBaseFragment
+import com.zalveren.controlpalmremotecontrol.module.home_page.describe.DescribeBuyFragment
 import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
-import ui.click.ActionClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeAddFragment :
     MYBaseFragment<FragmentHomeAddBinding, HomeAddViewModel>() {
@@ -32,7 +34,7 @@ class HomeAddFragment :
         // Without a lifecycle owner, LiveData bound in the layout would not push updates to the
         // views.
         binding.lifecycleOwner = this@HomeAddFragment
-        topBar?.m("")
+        topBar?.setTitle("")
         binding.mine.setOnClickListener(
             ClickActionListener(
                 target = this@HomeAddFragment,
@@ -45,24 +47,24 @@ class HomeAddFragment :
             )
         )
         binding.btnHelp.setOnClickListener(
-            com.ahzy.base.arch.HClick(
-                this@HomeAddFragment,2
-            )
+            View.OnClickListener {
+                ActivityLauncher(this@HomeAddFragment).launch(DescribeBuyFragment::class.java)
+            }
         )
         binding.air.setOnClickListener(
-            androidx.navigation.b(
-                this@HomeAddFragment, 2
-            )
+            View.OnClickListener {
+                showRewardAd(SelectorType1Action(this@HomeAddFragment))
+            }
         )
         binding.tv.setOnClickListener(
-            ActionClickListener(
-                this@HomeAddFragment, 3
-            )
+            View.OnClickListener {
+                showRewardAd(SelectorType2Action(this@HomeAddFragment))
+            }
         )
         binding.fan.setOnClickListener(
-            com.ahzy.common.module.mine.shortcut.ShortcutClickListener(
-                this@HomeAddFragment, 2
-            )
+            View.OnClickListener {
+                showRewardAd(SelectorType3Action(this@HomeAddFragment))
+            }
         )
         binding.jdh.setOnClickListener(
             EvaluateClickListener(

@@ -16,6 +16,6 @@ class HomeAddViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel
     /**
      * Both values start at 3.
      */
-    val countLiveData = MutableLiveData(3)
-    val limitLiveData = MutableLiveData(3)
+    val countdown = MutableLiveData(3)
+    val startCountdown = MutableLiveData(3)
 }

@@ -8,7 +8,7 @@ import com.zalveren.controlpalmremotecontrol.module.base.MYBaseFragment
 
 import ad.NativeAdLoader
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeBuyViewModel>() {
     override val viewModel: DescribeBuyViewModel by viewModel()
@@ -24,7 +24,7 @@ class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeB
         mBinding.page = this
         mBinding.lifecycleOwner = this
 
-        title?.m("")
+        title?.setTitle("")
 
         // 加载广告
         if(AdConfigChecker.getBoolean("buy_banner_ad")){

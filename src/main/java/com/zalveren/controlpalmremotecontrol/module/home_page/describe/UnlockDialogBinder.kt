@@ -2,7 +2,7 @@ package com.zalveren.controlpalmremotecontrol.module.home_page.describe
 
 import android.app.Dialog
 
-import com.ahzy.common.module.wechatlogin.DialogClickListener
+import com.zalveren.controlpalmremotecontrol.module.home_page.add.CancelJobClickListener
 import com.zalveren.controlpalmremotecontrol.R
 import com.zalveren.controlpalmremotecontrol.databinding.DialogUnlockBinding
 import com.rainy.dialog.CommonBindDialog
@@ -20,7 +20,7 @@ class UnlockDialogBinder(private val fragment: DescribeBuyFragment, private val 
     val jobRef = Ref.ObjectRef<Job?>()
     it.layoutId=R.layout.dialog_unlock
     it.action={ mBinding: DialogUnlockBinding, dialog: Dialog? ->
-        mBinding.imgClose.setOnClickListener(DialogClickListener(2,dialog,jobRef))
+        mBinding.imgClose.setOnClickListener(CancelJobClickListener(dialog,jobRef,2))
 
         fragment.viewModel.countdown.value=3
         mBinding.lifecycleOwner=it

@@ -10,8 +10,8 @@ import kotlinx.coroutines.Job
 /**
  * Early-unlock handler: closes the dialog and stops the countdown before showing the reward ad.
  */
-class UnlockSureClickListener(val dialog: Dialog?, val job: Ref.ObjectRef<Job?>, val fragment: DescribeBuyFragment, val onClick:()->Unit):View.OnClickListener by {_->
+class UnlockSureClickListener(val dialog: Dialog?, val job: Ref.ObjectRef<Job?>, val fragment: DescribeBuyFragment, val onClick:()->Unit):View.OnClickListener by (View.OnClickListener {_->
     dialog?.cancel()
     job.element?.cancel()
     fragment.showRewardAd("buy_reward_ad"){onClick()}
-}
+})

@@ -21,7 +21,7 @@ import com.zalveren.controlpalmremotecontrol.module.home_page.selector.projector
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.tv.TvFragment
 import com.zalveren.controlpalmremotecontrol.module.unit_conversion.UnitConbersionFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, HistoryListViewModel, History>() {
@@ -31,7 +31,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
         return false
     }
 
-    override val pageAdapter: PageListAdapter<History> = PageListAdapter.create(this, R.layout.history_item)
+    override val pageAdapter: PageListAdapter<History> = PageListAdapter.create(this, R.layout.item_history)
 
     override fun onItemLongClick(
         itemView: View,
@@ -75,7 +75,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this
+        binding.lifecycleOwner = this
         // Paging counters are zeroed before the first fetch so a recreated fragment starts from
         // page 0 instead of keeping counts from an earlier load.
         viewModel.currentPage = 0
@@ -84,16 +84,16 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
         viewModel.load(LoadType.FETCH)
         ActivityBarHelper.setup(activity)
 
-        getBinding().viewModel = viewModel
-        getBinding().page = this
+        binding.viewModel = viewModel
+        binding.page = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
         // toInt throws if the config string is not a number; a missing key leaves countdown null
         // rather than the default 3.
         viewModel.countdown.value =
             AdConfigChecker.getConfigString("ocountdown")?.toInt()
         // Two-column grid; set here so it replaces any manager set up earlier.
-        getBinding().recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
 
 
     }

@@ -3,16 +3,16 @@ package com.zalveren.controlpalmremotecontrol.module.home_page.selector
 import android.view.View
 import com.zalveren.controlpalmremotecontrol.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness
 import com.zalveren.controlpalmremotecontrol.module.home_page.turnon.TurnOnFragment
-import ui.click.f
+import com.ahzy.base.arch.list.adapter.OnItemClickListener
 
 /**
  * Click handler for a brand list row; carries the owning fragment and the position so the next
  * screen knows which item was picked.
  */
 class BrandSelectListener(val fragment: SelectorFragment, val position: Int) :
-    f<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> {
+    OnItemClickListener<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> {
 
-    override fun f(
+    override fun onItemClick(
         itemView: View,
         view: View,
         t: BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness

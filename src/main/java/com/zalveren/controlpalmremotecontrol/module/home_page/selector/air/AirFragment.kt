@@ -9,7 +9,8 @@ import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
     /**
@@ -17,16 +18,16 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
      * "usable".
      */
     override val viewModel: AirViewModel by viewModel {
-        b9.b.a(arguments)
+        parametersOf(arguments)
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.setViewModelAction(this)
         binding.viewModel = viewModel
         binding.page = this
-        b7.g.f(activity)
+        helper.ActivityBarHelper.setup(activity)
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // The power switch starts in the state the caller passed as "usable".
         viewModel.powerOn.value = viewModel.usable
         showInterstitialAd("details_device_inter_ad") {}
@@ -41,11 +42,11 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
             showInterstitialAd("times2_interstitial_ad") {}
         }
         if (count%3 == 0){
-            if (com.ahzy.common.util.a.a("rec_reward_ad")){
+            if (com.ahzy.common.util.AdConfigChecker.isEnabled("rec_reward_ad")){
                 bindDialog<DialogReconnectBinding> {
                     var job: Job? = null
-                    D = R.layout.dialog_reconnect
-                    C = { dialog ->
+                    layoutId = R.layout.dialog_reconnect
+                    onBind = { binding, dialog -> binding.run {
                         imgClose.setOnClickListener {
                             dialog?.dismiss()
                             job?.cancel()
@@ -76,8 +77,8 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
                             job?.cancel()
                             showRewardAd("rec_reward_ad") {}
                         }
-                    }
-                }.m(requireActivity())
+                    } }
+                }.show(requireActivity())
             }
         }
     }

@@ -3,11 +3,11 @@ package com.zalveren.controlpalmremotecontrol.describe
 import com.ahzy.common.module.web.WebPageFragment
 import com.ahzy.common.util.AdConfigChecker
 import com.zalveren.controlpalmremotecontrol.R
-import com.zalveren.controlpalmremotecontrol.home.clickRow
-import com.zalveren.controlpalmremotecontrol.home.find
-import com.zalveren.controlpalmremotecontrol.home.idle
-import com.zalveren.controlpalmremotecontrol.home.launch
-import com.zalveren.controlpalmremotecontrol.home.nextScreen
+import com.zalveren.controlpalmremotecontrol.clickRow
+import com.zalveren.controlpalmremotecontrol.find
+import com.zalveren.controlpalmremotecontrol.idle
+import com.zalveren.controlpalmremotecontrol.launch
+import com.zalveren.controlpalmremotecontrol.nextScreen
 import com.zalveren.controlpalmremotecontrol.module.home_page.describe.DescribeBuyFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.purchase.PurchaseFragment
 import org.junit.After

@@ -6,10 +6,10 @@ import com.zalveren.controlpalmremotecontrol.R
 import com.zalveren.controlpalmremotecontrol.data.bean.HistoryDataBean
 import com.zalveren.controlpalmremotecontrol.module.home_page.history.HistoryListFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.tv.TvFragment
-import com.zalveren.controlpalmremotecontrol.selector.host
-import com.zalveren.controlpalmremotecontrol.selector.idle
-import com.zalveren.controlpalmremotecontrol.selector.nextScreen
-import com.zalveren.controlpalmremotecontrol.selector.row
+import com.zalveren.controlpalmremotecontrol.launch
+import com.zalveren.controlpalmremotecontrol.idle
+import com.zalveren.controlpalmremotecontrol.nextScreen
+import com.zalveren.controlpalmremotecontrol.row
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,10 +42,10 @@ class HistoryTest {
         save("Gree", 1, 1000)
         save("Sony", 2, 3000)
         save("Dyson", 3, 2000)
-        val history = host(HistoryListFragment::class.java, Bundle())
+        val history = launch(HistoryListFragment::class.java, Bundle())
         assertEquals(listOf("Sony", "Dyson", "Gree"), history.titles())
         history.binding.recyclerView.row(0).performClick()
-        val (screen, args) = nextScreen()
+        val (screen, args) = nextScreen()!!
         assertEquals(TvFragment::class.java.name, screen)
         assertEquals("Sony", args.getString("brand"))
         assertTrue(args.getBoolean("usable"))
@@ -55,7 +55,7 @@ class HistoryTest {
     fun longPressDeletesThatEntry() {
         save("Gree", 1, 1000)
         save("Sony", 2, 3000)
-        val history = host(HistoryListFragment::class.java, Bundle())
+        val history = launch(HistoryListFragment::class.java, Bundle())
         history.binding.recyclerView.row(1).performLongClick()
         idle()
         assertEquals(listOf("Sony"), history.titles())

@@ -3,6 +3,8 @@ package com.zalveren.controlpalmremotecontrol.home
 import android.widget.TextView
 import com.ahzy.common.util.AdConfigChecker
 import com.zalveren.controlpalmremotecontrol.R
+import com.zalveren.controlpalmremotecontrol.launch
+import com.zalveren.controlpalmremotecontrol.nextScreen
 import com.zalveren.controlpalmremotecontrol.module.home_page.add.HomeAddFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.describe.DescribeBuyFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.SelectorFragment
@@ -55,6 +57,6 @@ class HomeAddTest {
 
         count.performClick()
         assertFalse(dialog.isShowing)
-        assertEquals(3, nextScreen()!!.second!!.getInt("type"))
+        assertEquals(3, nextScreen()!!.second.getInt("type"))
     }
 }

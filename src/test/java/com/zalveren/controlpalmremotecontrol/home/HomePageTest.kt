@@ -6,6 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.ahzy.common.util.AdConfigChecker
 import com.zalveren.controlpalmremotecontrol.R
+import com.zalveren.controlpalmremotecontrol.launch
+import com.zalveren.controlpalmremotecontrol.nextScreen
+import com.zalveren.controlpalmremotecontrol.clickRow
 import com.zalveren.controlpalmremotecontrol.module.home_page.HomePageFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.SelectorFragment
 import org.junit.After
@@ -51,7 +54,7 @@ class HomePageTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertFalse(dialog.isShowing)
-        assertEquals(1, nextScreen()!!.second!!.getInt("type"))
+        assertEquals(1, nextScreen()!!.second.getInt("type"))
     }
 
     @Test

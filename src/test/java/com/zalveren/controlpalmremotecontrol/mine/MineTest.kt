@@ -8,9 +8,9 @@ import android.widget.ImageView
 import com.ahzy.common.util.AdConfigChecker
 import com.zalveren.controlpalmremotecontrol.MyApplication
 import com.zalveren.controlpalmremotecontrol.R
-import com.zalveren.controlpalmremotecontrol.home.clickRow
-import com.zalveren.controlpalmremotecontrol.home.find
-import com.zalveren.controlpalmremotecontrol.home.launch
+import com.zalveren.controlpalmremotecontrol.clickRow
+import com.zalveren.controlpalmremotecontrol.find
+import com.zalveren.controlpalmremotecontrol.launch
 import com.zalveren.controlpalmremotecontrol.module.mine.MineFragment
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -1,12 +1,10 @@
 package com.zalveren.controlpalmremotecontrol.panels
 
-import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.ahzy.base.util.FragmentContainerActivity
 import com.ahzy.common.util.AdConfigChecker
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.air.AirFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.fan.FanFragment
@@ -20,9 +18,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import com.zalveren.controlpalmremotecontrol.find
+import com.zalveren.controlpalmremotecontrol.launch
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -36,19 +34,8 @@ class PanelsTest {
         AdConfigChecker.config.clear()
     }
 
-    private fun <F : Fragment> launch(cls: Class<F>, brand: String, usable: Boolean): F {
-        val args = Bundle().apply { putString("brand", brand); putBoolean("usable", usable) }
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
-            .putExtra("fragment", cls.name).putExtra("args", args)
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return cls.cast(activity.supportFragmentManager.fragments[0])!!
-    }
-
-    /** The view whose text or content description is exactly [s]. */
-    private fun View.find(s: String): View = ArrayList<View>().also {
-        findViewsWithText(it, s, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-    }.first { (it as? TextView)?.text?.toString() == s || it.contentDescription?.toString() == s }
+    private fun <F : Fragment> launch(cls: Class<F>, brand: String, usable: Boolean): F =
+        launch(cls, Bundle().apply { putString("brand", brand); putBoolean("usable", usable) })
 
     private fun Fragment.text(s: String) = (requireView().find(s) as TextView).text.toString()
 

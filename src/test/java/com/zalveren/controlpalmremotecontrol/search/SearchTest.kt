@@ -4,11 +4,11 @@ import android.os.Bundle
 import com.ahzy.common.util.AdConfigChecker
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.search.SearchListFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.turnon.TurnOnFragment
-import com.zalveren.controlpalmremotecontrol.selector.find
-import com.zalveren.controlpalmremotecontrol.selector.host
-import com.zalveren.controlpalmremotecontrol.selector.idle
-import com.zalveren.controlpalmremotecontrol.selector.nextScreen
-import com.zalveren.controlpalmremotecontrol.selector.row
+import com.zalveren.controlpalmremotecontrol.find
+import com.zalveren.controlpalmremotecontrol.launch
+import com.zalveren.controlpalmremotecontrol.idle
+import com.zalveren.controlpalmremotecontrol.nextScreen
+import com.zalveren.controlpalmremotecontrol.row
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,7 +25,7 @@ class SearchTest {
         AdConfigChecker.config.clear()
     }
 
-    private fun search(type: Int) = host(SearchListFragment::class.java, Bundle().apply { putInt("type", type) })
+    private fun search(type: Int) = launch(SearchListFragment::class.java, Bundle().apply { putInt("type", type) })
 
     @Test
     fun typingFiltersAndResultOpensTurnOn() {
@@ -35,7 +35,7 @@ class SearchTest {
         idle()
         assertEquals(1, search.binding.recyclerView.adapter!!.itemCount)
         search.binding.recyclerView.row(0).performClick()
-        val (screen, args) = nextScreen()
+        val (screen, args) = nextScreen()!!
         assertEquals(TurnOnFragment::class.java.name, screen)
         assertEquals(2, args.getInt("type"))
         assertEquals("Sony", args.getString("brand"))

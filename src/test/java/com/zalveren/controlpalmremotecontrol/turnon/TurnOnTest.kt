@@ -8,10 +8,10 @@ import com.zalveren.controlpalmremotecontrol.data.bean.HistoryDataBean
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.fan.FanFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.purchase.PurchaseFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.turnon.TurnOnFragment
-import com.zalveren.controlpalmremotecontrol.selector.find
-import com.zalveren.controlpalmremotecontrol.selector.host
-import com.zalveren.controlpalmremotecontrol.selector.idle
-import com.zalveren.controlpalmremotecontrol.selector.nextScreen
+import com.zalveren.controlpalmremotecontrol.find
+import com.zalveren.controlpalmremotecontrol.launch
+import com.zalveren.controlpalmremotecontrol.idle
+import com.zalveren.controlpalmremotecontrol.nextScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +30,7 @@ class TurnOnTest {
     @Before
     fun pressTestKey() {
         val args = Bundle().apply { putInt("type", 3); putString("brand", "Midea"); putInt("position", 4) }
-        host(TurnOnFragment::class.java, args).requireView().find("测试键").performClick()
+        launch(TurnOnFragment::class.java, args).requireView().find("测试键").performClick()
         idle()
     }
 
@@ -54,7 +54,7 @@ class TurnOnTest {
         assertEquals("Midea", row.brand)
         assertEquals(3, row.type)
         assertEquals(R.drawable.fans_device, row.rs)
-        val (screen, args) = nextScreen()
+        val (screen, args) = nextScreen()!!
         assertEquals(FanFragment::class.java.name, screen)
         assertEquals("Midea", args.getString("brand"))
         assertTrue(args.getBoolean("usable"))
@@ -65,7 +65,7 @@ class TurnOnTest {
         answer(R.id.tvNo)
         answer(R.id.tvContinue)
         assertEquals(1, saved().size)
-        val (screen, args) = nextScreen()
+        val (screen, args) = nextScreen()!!
         assertEquals(FanFragment::class.java.name, screen)
         assertFalse(args.getBoolean("usable", true))
     }
@@ -74,7 +74,7 @@ class TurnOnTest {
     fun noResponseOffersTheEmitter() {
         answer(R.id.tvNo)
         answer(R.id.tvBuy)
-        assertEquals(PurchaseFragment::class.java.name, nextScreen().first)
+        assertEquals(PurchaseFragment::class.java.name, nextScreen()!!.first)
         assertTrue(saved().isEmpty())
     }
 }

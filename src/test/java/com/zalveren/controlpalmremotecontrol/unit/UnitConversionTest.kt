@@ -1,7 +1,7 @@
 package com.zalveren.controlpalmremotecontrol.unit
 
 import com.ahzy.common.util.AdConfigChecker
-import com.zalveren.controlpalmremotecontrol.home.launch
+import com.zalveren.controlpalmremotecontrol.launch
 import com.zalveren.controlpalmremotecontrol.module.unit_conversion.UnitConbersionFragment
 import org.junit.After
 import org.junit.Assert.assertEquals

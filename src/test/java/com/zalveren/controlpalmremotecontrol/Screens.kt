@@ -1,4 +1,4 @@
-package com.zalveren.controlpalmremotecontrol.selector
+package com.zalveren.controlpalmremotecontrol
 
 import android.content.Intent
 import android.os.Bundle
@@ -13,10 +13,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-// Test helpers of the remote flow's screens (selector, search, turn-on, history).
+// Test helpers of the screens.
 
 /** Hosts [cls] in FragmentContainerActivity with [args], as ActivityLauncher does. */
-fun <F : Fragment> host(cls: Class<F>, args: Bundle): F {
+fun <F : Fragment> launch(cls: Class<F>, args: Bundle? = null): F {
     val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
         .putExtra("fragment", cls.name).putExtra("args", args)
     val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
@@ -24,19 +24,23 @@ fun <F : Fragment> host(cls: Class<F>, args: Bundle): F {
     return cls.cast(activity.supportFragmentManager.fragments[0])!!
 }
 
-/** Runs what is due on the main looper, a second later, so past any click interval. */
+/** Runs what is due on the main looper a second on, so past the click interval. */
 fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-/** The fragment class name and the arguments of the screen started last. */
-fun nextScreen(): Pair<String?, Bundle> {
-    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-    return intent.getStringExtra("fragment") to intent.getBundleExtra("args")!!
-}
+/** The fragment class name and the arguments of the screen started last; null when none was. */
+fun nextScreen(): Pair<String?, Bundle>? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    ?.let { it.getStringExtra("fragment") to (it.getBundleExtra("args") ?: Bundle()) }
 
 /** The view whose text or content description is exactly [s]. */
 fun View.find(s: String): View = ArrayList<View>().also {
     findViewsWithText(it, s, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
 }.first { (it as? TextView)?.text?.toString() == s || it.contentDescription?.toString() == s }
+
+/** Clicks the row that holds the text [s], then lets the click's work run. */
+fun View.clickRow(s: String) {
+    (find(s).parent as View).performClick()
+    idle()
+}
 
 /** The laid-out row at [position]. */
 fun RecyclerView.row(position: Int): View {

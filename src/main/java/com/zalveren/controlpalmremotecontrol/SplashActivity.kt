@@ -21,7 +21,7 @@ class SplashActivity : AppCompatActivity() {
         Handler(Looper.getMainLooper()).postDelayed({
             startActivity(
                 Intent(this, FragmentContainerActivity::class.java)
-                    .putExtra("fragment", BottomTabFragment::class.java.name)
+                    .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, BottomTabFragment::class.java.name)
             )
             finish()
         }, 1000)

@@ -1,15 +1,16 @@
 package com.zalveren.controlpalmremotecontrol.data.net
 
-import com.ahzy.common.util.AdConfigChecker
+import app.di.networkModule
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
-/** MainApi through RetrofitServiceProvider against a local server (J16); needs no Android. */
+/** J16: the MainApi that networkModule gives, against a local server; needs no Android. */
 class MainApiTest {
     private val server = MockWebServer()
 
@@ -19,7 +20,6 @@ class MainApiTest {
         System.clearProperty("api.base.url")
         NetConfig.COMMON_HEADERS = emptyMap()
         stopKoin()
-        AdConfigChecker.config.clear()
     }
 
     @Test
@@ -29,7 +29,8 @@ class MainApiTest {
         System.setProperty("api.base.url", server.url("/").toString())
         NetConfig.COMMON_HEADERS = mapOf("appId" to "remote", "version" to 7)
 
-        val body = runBlocking { RetrofitServiceProvider().mainApi1.getToken("x.png") }
+        val api = startKoin { modules(networkModule) }.koin.get<MainApi>()
+        val body = runBlocking { api.getToken("x.png") }
 
         val request = server.takeRequest()
         assertEquals("GET", request.method)

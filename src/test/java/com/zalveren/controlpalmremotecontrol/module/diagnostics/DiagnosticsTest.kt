@@ -1,13 +1,10 @@
 package com.zalveren.controlpalmremotecontrol.module.diagnostics
 
-import com.ahzy.common.util.AdConfigChecker
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.stopKoin
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.lang.reflect.InvocationTargetException
@@ -16,12 +13,6 @@ import java.util.Date
 
 /** J17: every public method of both classes, grouped by its name. */
 class DiagnosticsTest {
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        AdConfigChecker.config.clear()
-    }
 
     @Test
     fun publicMethodsRunAsWritten() {

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import binding.view.ViewBindingAdapter;
 
-import callback.ClickListener;
+import callback.ClickCallback;
 
 import com.zalveren.controlpalmremotecontrol.R;
 
 /**
- * Routes clicks from eight views to the page through one callback; each ClickListener carries a
+ * Routes clicks from eight views to the page through one callback; each ClickCallback carries a
  * source id that _internalCallbackOnClick switches on.
  */
-public class FragmentHomePageBindingImpl extends FragmentHomePageBinding implements ClickListener.Callback {
+public class FragmentHomePageBindingImpl extends FragmentHomePageBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -100,14 +100,14 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback27 = new ClickListener(this, 1);
-        mCallback28 = new ClickListener(this, 2);
-        mCallback34 = new ClickListener(this, 8);
-        mCallback32 = new ClickListener(this, 6);
-        mCallback33 = new ClickListener(this, 7);
-        mCallback29 = new ClickListener(this, 3);
-        mCallback30 = new ClickListener(this, 4);
-        mCallback31 = new ClickListener(this, 5);
+        mCallback27 = new ClickCallback(this, 1);
+        mCallback28 = new ClickCallback(this, 2);
+        mCallback34 = new ClickCallback(this, 8);
+        mCallback32 = new ClickCallback(this, 6);
+        mCallback33 = new ClickCallback(this, 7);
+        mCallback29 = new ClickCallback(this, 3);
+        mCallback30 = new ClickCallback(this, 4);
+        mCallback31 = new ClickCallback(this, 5);
         // Sets every dirty bit so the first rebind attaches all click handlers.
         invalidateAll();
     }

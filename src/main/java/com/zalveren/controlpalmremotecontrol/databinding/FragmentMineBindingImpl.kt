@@ -33,7 +33,7 @@ import com.zalveren.controlpalmremotecontrol.module.mine.MineFragment
 import com.zalveren.controlpalmremotecontrol.module.mine.MineViewModel
 import com.qmuiteam.qmui.layout.QMUILinearLayout
 import binding.view.ViewBindingAdapter
-import callback.OnClickListener
+import callback.ClickCallback
 import util.ToastUtils
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
@@ -43,7 +43,7 @@ class FragmentMineBindingImpl private constructor(
     root: View,
     bindings: Array<Any?>
 ) : FragmentMineBinding(bindingComponent, root, 3, bindings[11] as ATNativeAdView?),
-    OnClickListener.Listener {
+    ClickCallback.Listener {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
@@ -112,11 +112,11 @@ class FragmentMineBindingImpl private constructor(
         mboundView9 = bindings[9] as TextView
         mboundView9.tag = null
         setRootTag(root)
-        // The id passed to each OnClickListener selects the branch in _internalCallbackOnClick: 1
+        // The id passed to each ClickCallback selects the branch in _internalCallbackOnClick: 1
         // for row 1, 2 for row 3, 3 for row 10.
-        mCallback52 = OnClickListener(this, 2)
-        mCallback53 = OnClickListener(this, 3)
-        mCallback51 = OnClickListener(this, 1)
+        mCallback52 = ClickCallback(this, 2)
+        mCallback53 = ClickCallback(this, 3)
+        mCallback51 = ClickCallback(this, 1)
         invalidateAll()
     }
 

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import binding.view.ViewBindingAdapter;
-import callback.ClickHandler;
+import callback.ClickCallback;
 
 /**
  * Binds the search list layout. The hint text comes from the view model's oTypeName LiveData, and
  * two clickable views forward to the page fragment.
  */
-public class SearchFragmentListBindingImpl extends SearchFragmentListBinding implements ClickHandler.Listener {
+public class SearchFragmentListBindingImpl extends SearchFragmentListBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -76,8 +76,8 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback12 = new ClickHandler(this, 1);
-        mCallback13 = new ClickHandler(this, 2);
+        mCallback12 = new ClickCallback(this, 1);
+        mCallback13 = new ClickCallback(this, 2);
         invalidateAll();
     }
 

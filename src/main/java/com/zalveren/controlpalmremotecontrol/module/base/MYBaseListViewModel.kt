@@ -24,9 +24,9 @@ abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
     fun load(type: LoadType) {
         launch {
             val data = loadData()
-            items.value = if (type == LoadType.LOAD_MORE) items.value.orEmpty() + data else data
+            items.value = data
             currentPage++
-            loadedCount = items.value!!.size
+            loadedCount = data.size
             totalCount = loadedCount
         }
     }

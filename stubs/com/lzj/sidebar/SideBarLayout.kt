@@ -1,5 +1,5 @@
-// Stand-in for the com.lzj.sidebar SideBarLayout library view: a vertical A-Z (+#) letter index that
-// reports the touched letter to its listener and highlights the letter the list is at.
+// Stand-in for the com.lzj.sidebar SideBarLayout library view: a narrow vertical A-Z (+#) letter index
+// that reports the touched letter to its listener and shows that letter highlighted.
 package com.lzj.sidebar
 
 import android.content.Context
@@ -28,10 +28,10 @@ class SideBarLayout @JvmOverloads constructor(context: Context, attrs: Attribute
         this.listener = listener
     }
 
-    /** Highlights [word], the letter the list has scrolled to. */
-    fun onItemScrollUpdateText(word: String) {
-        selected = word
-        invalidate()
+    /** As wide as the widest letter with a text size of padding each side, so the list beside it stays free. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val width = letters.maxOf { paint.measureText(it) } + 2 * paint.textSize
+        setMeasuredDimension(resolveSize(width.toInt(), widthMeasureSpec), getDefaultSize(suggestedMinimumHeight, heightMeasureSpec))
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -46,7 +46,8 @@ class SideBarLayout @JvmOverloads constructor(context: Context, attrs: Attribute
         if (event.action == MotionEvent.ACTION_DOWN || event.action == MotionEvent.ACTION_MOVE) {
             val letter = letters[(event.y / height * letters.size).toInt().coerceIn(0, letters.size - 1)]
             if (event.action == MotionEvent.ACTION_DOWN || letter != selected) {
-                onItemScrollUpdateText(letter)
+                selected = letter
+                invalidate()
                 listener?.onSideBarScrollUpdateItem(letter)
             }
         }

@@ -1,6 +1,9 @@
 package com.zalveren.controlpalmremotecontrol.selector
 
 import android.os.Bundle
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import com.ahzy.common.util.AdConfigChecker
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.SelectorFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.search.SearchListFragment
@@ -12,9 +15,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import com.zalveren.controlpalmremotecontrol.find
+import com.zalveren.controlpalmremotecontrol.idle
 import com.zalveren.controlpalmremotecontrol.launch
 import com.zalveren.controlpalmremotecontrol.nextScreen
-import com.zalveren.controlpalmremotecontrol.row
 
 /** The brand selector (J4). */
 @RunWith(RobolectricTestRunner::class)
@@ -25,16 +28,32 @@ class SelectorTest {
         AdConfigChecker.config.clear()
     }
 
+    /** A finger's tap at the middle of [view], dispatched to its activity's window. */
+    private fun SelectorFragment.tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            requireActivity().dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0))
+        }
+        idle()
+    }
+
     @Test
-    fun hotBrandTapOpensTurnOnAndSearchEntryOpensSearch() {
+    fun brandTapOpensTurnOnAndSearchEntryOpensSearch() {
         val selector = launch(SelectorFragment::class.java, Bundle().apply { putInt("type", 1) })
-        assertEquals(15, selector.binding.recyclerView.adapter!!.itemCount)
-        selector.binding.recyclerViewHot.row(1).performClick()
+        val list = selector.binding.recyclerView
+        assertEquals(15, list.adapter!!.itemCount)
+        selector.tap(list.findViewHolderForAdapterPosition(4)!!.itemView)
         val (screen, args) = nextScreen()!!
         assertEquals(TurnOnFragment::class.java.name, screen)
         assertEquals(1, args.getInt("type"))
-        assertEquals("Midea", args.getString("brand"))
-        assertEquals(8, args.getInt("position"))
+        assertEquals("Haier", args.getString("brand"))
+        assertEquals(4, args.getInt("position"))
+        // A hot brand goes on with its place in the A-Z list.
+        selector.tap(selector.binding.recyclerViewHot.findViewHolderForAdapterPosition(1)!!.itemView)
+        assertEquals(8, nextScreen()!!.second.getInt("position"))
 
         selector.requireView().find("搜索品牌").performClick()
         val (search, searchArgs) = nextScreen()!!

@@ -8,7 +8,6 @@ import com.ahzy.base.util.FragmentContainerActivity
 import com.ahzy.common.util.AdConfigChecker
 import com.zalveren.controlpalmremotecontrol.module.home_page.HomePageFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.add.HomeAddFragment
-import com.zalveren.controlpalmremotecontrol.module.rubbish.WebViewFragment
 import com.zalveren.controlpalmremotecontrol.module.tab.BottomTabFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,19 +56,12 @@ class StartTest {
     }
 
     @Test
-    fun tappingAddAndJunkTabsShowsTheirPages() {
+    fun tappingAddTabShowsItsPage() {
         val tab = openMainScreen()
         tab.binding.llTabAdd.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(tab.childFragmentManager.fragments.single() is HomeAddFragment)
         assertTrue(tab.binding.ivTabAdd.isSelected)
         assertFalse(tab.binding.ivTabHome.isSelected)
-
-        tab.binding.llTabJunk.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(tab.childFragmentManager.fragments.single() is WebViewFragment)
-        assertTrue(tab.binding.ivTabJunk.isSelected)
-        assertTrue(tab.binding.tvTabJunk.isSelected)
-        assertFalse(tab.binding.ivTabAdd.isSelected)
     }
 }

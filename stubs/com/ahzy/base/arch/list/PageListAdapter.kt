@@ -22,8 +22,7 @@ class PageListAdapter<T>(private val owner: Any, private val layoutId: Int) :
     /** The item layout's variable that receives the item. */
     var itemVariableId: Int = 0
 
-    var items: List<T> = emptyList()
-        private set
+    private var items: List<T> = emptyList()
 
     fun submitList(list: List<T>) {
         items = list

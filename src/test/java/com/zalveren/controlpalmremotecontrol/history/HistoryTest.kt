@@ -1,6 +1,8 @@
 package com.zalveren.controlpalmremotecontrol.history
 
 import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.TextView
 import com.ahzy.common.util.AdConfigChecker
 import com.zalveren.controlpalmremotecontrol.R
 import com.zalveren.controlpalmremotecontrol.data.bean.HistoryDataBean
@@ -35,7 +37,10 @@ class HistoryTest {
         it.timestamp = timestamp
     }.save()
 
-    private fun HistoryListFragment.titles() = pageAdapter.items.map { it.title }
+    /** The brand each row shows, top to bottom. */
+    private fun HistoryListFragment.titles() = binding.recyclerView.let { list ->
+        List(list.adapter!!.itemCount) { ((list.row(it) as ViewGroup).getChildAt(1) as TextView).text.toString() }
+    }
 
     @Test
     fun newestFirstAndTapReopensThePanel() {

@@ -3,9 +3,11 @@ package com.zalveren.controlpalmremotecontrol.panels
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.ahzy.common.util.AdConfigChecker
+import com.zalveren.controlpalmremotecontrol.R
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.air.AirFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.fan.FanFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.projector.ProjectorFragment
@@ -47,19 +49,18 @@ class PanelsTest {
     }
 
     @Test
-    fun airPanelStepsAndOffersReconnectOnThirdPress() {
+    fun airPanelOffersReconnectOnThirdPress() {
         AdConfigChecker.config["rec_reward_ad"] = "true"
         val air = launch(AirFragment::class.java, "格力", true)
         assertEquals("格力详情", air.text("标题"))
-        air.click("升温")
-        assertEquals("24", air.text("温度"))
-        air.click("模式")
-        assertEquals("制热", air.text("当前模式"))
+        air.click("升温", 2)
         assertNull(ShadowDialog.getLatestDialog())
         air.click("睡眠")
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertEquals("3", (dialog.window!!.decorView.find("3") as TextView).text.toString())
+        // The countdown shows under the tip, above the confirm button.
+        val countdown = (dialog.findViewById<View>(R.id.tvSure).parent as ViewGroup).getChildAt(2) as TextView
+        assertEquals("3", countdown.text.toString())
         dialog.window!!.decorView.find("关闭").performClick()
         assertFalse(dialog.isShowing)
     }

@@ -4,12 +4,14 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import com.ahzy.common.util.AdConfigChecker
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.SelectorFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.search.SearchListFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.turnon.TurnOnFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -28,11 +30,11 @@ class SelectorTest {
         AdConfigChecker.config.clear()
     }
 
-    /** A finger's tap at the middle of [view], dispatched to its activity's window. */
-    private fun SelectorFragment.tap(view: View) {
+    /** A finger's tap on [view], in the middle across and [down] of its height, dispatched to its activity's window. */
+    private fun SelectorFragment.tap(view: View, down: Float = 0.5f) {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
+        val y = at[1] + view.height * down
         val time = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
             requireActivity().dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0))
@@ -41,7 +43,7 @@ class SelectorTest {
     }
 
     @Test
-    fun brandTapOpensTurnOnAndSearchEntryOpensSearch() {
+    fun brandTapOpensTurnOnLetterScrollsAndSearchEntryOpensSearch() {
         val selector = launch(SelectorFragment::class.java, Bundle().apply { putInt("type", 1) })
         val list = selector.binding.recyclerView
         assertEquals(15, list.adapter!!.itemCount)
@@ -54,6 +56,11 @@ class SelectorTest {
         // A hot brand goes on with its place in the A-Z list.
         selector.tap(selector.binding.recyclerViewHot.findViewHolderForAdapterPosition(1)!!.itemView)
         assertEquals(8, nextScreen()!!.second.getInt("position"))
+
+        // The index's T (20th of A-Z and #) brings TCL, the first T brand, into the list.
+        assertNull(list.findViewHolderForAdapterPosition(12))
+        selector.tap(selector.binding.sidebar, 19.5f / 27)
+        assertEquals("TCL", (list.findViewHolderForAdapterPosition(12)!!.itemView as TextView).text.toString())
 
         selector.requireView().find("搜索品牌").performClick()
         val (search, searchArgs) = nextScreen()!!

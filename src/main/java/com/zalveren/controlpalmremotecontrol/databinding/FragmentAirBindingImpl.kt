@@ -159,7 +159,7 @@ open class FragmentAirBindingImpl : FragmentAirBinding,
                     InterstitialAdManager.tryShowAd()
 
                     // A null sleepMode counts as off, so the first press turns it on.
-                    this.viewModel.sleepMode.value = this.viewModel.sleepMode.value == false
+                    this.viewModel.sleepMode.value = this.viewModel.sleepMode.value != true
                     (binding as FragmentAirBinding).Sswing.text =
                         if (this.viewModel.sleepMode.value!!) "开" else "关"
                     showAdsForCount(this.viewModel.selectedIndex.value!!)

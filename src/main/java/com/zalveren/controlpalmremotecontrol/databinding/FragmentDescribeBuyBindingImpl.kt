@@ -78,8 +78,8 @@ class FragmentDescribeBuyBindingImpl : FragmentDescribeBuyBinding, ClickCallback
                         )
                         dialog.show(page.requireActivity())
                     } else {
-                        // Throws if the page url is null when the reward ad is off.
-                        WebPageFragment.start(page, page.url!!, "获取硬件")
+                        // Opens nothing if the page url is null when the reward ad is off.
+                        page.url?.let { WebPageFragment.start(page, it, "获取硬件") }
                     }
                 }
             }

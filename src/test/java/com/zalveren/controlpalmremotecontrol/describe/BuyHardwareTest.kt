@@ -58,6 +58,16 @@ class BuyHardwareTest {
     }
 
     @Test
+    fun buyWithoutConfiguredPageOpensNothing() {
+        val page = launch(DescribeBuyFragment::class.java).requireView()
+        page.clickRow("获取硬件")
+        AdConfigChecker.config["buy_reward_ad"] = "true"
+        page.clickRow("获取硬件")
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tvSure).performClick()
+        assertNull(nextScreen())
+    }
+
+    @Test
     fun purchaseUrlMissingEmptyOrSet() {
         val buy = launch(PurchaseFragment::class.java).requireView().find("立即购买")
         buy.performClick()

@@ -67,5 +67,11 @@ class HomePageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertFalse(dialog.isShowing)
         assertNull(nextScreen())
+
+        // Back cancels the dialog, and the countdown with it.
+        launch(HomePageFragment::class.java).requireView().clickRow("风扇")
+        ShadowDialog.getLatestDialog().onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertNull(nextScreen())
     }
 }

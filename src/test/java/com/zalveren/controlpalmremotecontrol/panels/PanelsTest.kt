@@ -63,6 +63,12 @@ class PanelsTest {
         assertEquals("3", countdown.text.toString())
         dialog.window!!.decorView.find("关闭").performClick()
         assertFalse(dialog.isShowing)
+
+        // Back cancels the next offer, and its countdown stops where it was.
+        air.click("升温", 3)
+        ShadowDialog.getLatestDialog().onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(3, air.viewModel.countdown.value)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.zalveren.controlpalmremotecontrol.module.home_page
 
 import ad.NativeAdLoader
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import com.ahzy.common.util.AdConfigChecker
 import com.zalveren.controlpalmremotecontrol.R
 import com.zalveren.controlpalmremotecontrol.databinding.DialogRewardBinding
@@ -81,12 +82,15 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     dialog?.cancel()
                     countDownJob?.cancel()
                 }
+                // Back or a tap outside cancels the dialog, and the countdown with it.
+                dialog?.setOnCancelListener { countDownJob?.cancel() }
                 // 启动倒计时
                 viewModel.countDown.value = viewModel.initialCountDown.value
                 binding.lifecycleOwner = this
                 binding.countDown = viewModel.countDown
 
-                countDownJob = viewModel.launch {
+                // The view's scope stops the countdown when the user leaves the screen.
+                countDownJob = viewLifecycleOwner.lifecycleScope.launch {
                     // Counts from initialCountDown down to 0, one second per step, so a value of 3
                     // gives four ticks and the ad opens about four seconds after the dialog
                     // appears.

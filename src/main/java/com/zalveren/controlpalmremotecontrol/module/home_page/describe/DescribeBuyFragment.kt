@@ -38,9 +38,8 @@ class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeB
             }
         }
 
-        // Overrides the default of 3; a non-numeric config value throws here, and a missing one
-        // sets null.
-        viewModel.startCountdown.value = AdConfigChecker.getString("ocountdown")?.toInt()
+        // Overrides the default of 3; a missing or non-numeric config value keeps the default.
+        AdConfigChecker.getString("ocountdown")?.toIntOrNull()?.let { viewModel.startCountdown.value = it }
 
 
     }

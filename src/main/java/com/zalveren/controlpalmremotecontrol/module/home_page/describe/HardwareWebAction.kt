@@ -7,7 +7,7 @@ import com.ahzy.common.module.web.WebPageFragment
  */
 class HardwareWebAction(private val fragment: DescribeBuyFragment):()->Unit by {
     /**
-     * Non-null assertion throws if the config gave no url.
+     * Opens nothing if the config gave no url.
      */
-    WebPageFragment.Launcher.start(fragment,fragment.url!!, "获取硬件",120)
+    fragment.url?.let { WebPageFragment.Launcher.start(fragment, it, "获取硬件",120) }
 }

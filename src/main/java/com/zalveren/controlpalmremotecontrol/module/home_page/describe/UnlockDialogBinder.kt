@@ -21,14 +21,16 @@ class UnlockDialogBinder(private val fragment: DescribeBuyFragment, private val 
     it.layoutId=R.layout.dialog_unlock
     it.action={ mBinding: DialogUnlockBinding, dialog: Dialog? ->
         mBinding.imgClose.setOnClickListener(CancelJobClickListener(dialog,jobRef,2))
+        // Back or a tap outside cancels the dialog, and the countdown with it.
+        dialog?.setOnCancelListener { jobRef.element?.cancel() }
 
-        fragment.viewModel.countdown.value=3
+        fragment.viewModel.countdown.value=fragment.viewModel.startCountdown.value
         mBinding.lifecycleOwner=it
         mBinding.countDown=fragment.viewModel.countdown
 
         //倒计时部分
         jobRef.element=fragment.viewModel.launch {
-            // Starts from the value just set to 3, not from startCountdown.
+            // Starts from startCountdown.
             for (i in fragment.viewModel.countdown.value!! downTo 0){
                 delay(1000)
                 fragment.viewModel.countdown.value=i

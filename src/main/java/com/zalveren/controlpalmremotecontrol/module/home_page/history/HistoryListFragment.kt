@@ -88,10 +88,9 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
         binding.page = this
 
         topBar?.setTitle("")
-        // toInt throws if the config string is not a number; a missing key leaves countdown null
-        // rather than the default 3.
-        viewModel.countdown.value =
-            AdConfigChecker.getConfigString("ocountdown")?.toInt()
+        // A missing or non-numeric config string keeps the default 3.
+        AdConfigChecker.getConfigString("ocountdown")?.toIntOrNull()
+            ?.let { viewModel.countdown.value = it }
         // Two-column grid; set here so it replaces any manager set up earlier.
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
 

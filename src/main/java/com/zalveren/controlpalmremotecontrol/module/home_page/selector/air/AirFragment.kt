@@ -51,6 +51,8 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
                             dialog?.dismiss()
                             job?.cancel()
                         }
+                        // Back or a tap outside cancels the dialog, and the countdown with it.
+                        dialog?.setOnCancelListener { job?.cancel() }
 
                         viewModel.countdown.value = viewModel.countdownTotal.value
                         this.lifecycleOwner = this@bindDialog

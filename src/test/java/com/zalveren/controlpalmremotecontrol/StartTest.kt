@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J1: splash -> container with BottomTabFragment -> tabs. */
+/** Splash -> container with BottomTabFragment -> tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

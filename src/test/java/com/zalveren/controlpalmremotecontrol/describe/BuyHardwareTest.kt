@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J14: the buy-hardware help page and the purchase page. */
+/** The buy-hardware help page and the purchase page. */
 @RunWith(RobolectricTestRunner::class)
 class BuyHardwareTest {
     @After

@@ -21,7 +21,7 @@ import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 
-/** The history of used remotes (J11). */
+/** The history of used remotes. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     @After

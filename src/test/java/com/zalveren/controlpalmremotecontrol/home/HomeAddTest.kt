@@ -20,7 +20,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J3: the add tab's entries and the reward gate of its device entries. */
+/** The add tab's entries and the reward gate of its device entries. */
 @RunWith(RobolectricTestRunner::class)
 class HomeAddTest {
     @After

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J2: the home page's device entries and their reward gate. */
+/** The home page's device entries and their reward gate. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
     @After

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J13: the mine page's switches, "more" rows and contact row. */
+/** The mine page's switches, "more" rows and contact row. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     @After

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** The device panels (J7-J10), opened with "brand" / "usable" as the turn-on test and history do. */
+/** The device panels, opened with "brand" / "usable" as the turn-on test and history do. */
 @RunWith(RobolectricTestRunner::class)
 class PanelsTest {
     @After

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** The brand search (J5). */
+/** The brand search. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     @After

@@ -21,7 +21,7 @@ import com.zalveren.controlpalmremotecontrol.idle
 import com.zalveren.controlpalmremotecontrol.launch
 import com.zalveren.controlpalmremotecontrol.nextScreen
 
-/** The brand selector (J4). */
+/** The brand selector. */
 @RunWith(RobolectricTestRunner::class)
 class SelectorTest {
     @After

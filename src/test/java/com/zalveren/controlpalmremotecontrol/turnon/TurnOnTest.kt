@@ -24,7 +24,7 @@ import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The turn-on test (J6): the test key, then whether the device responded. */
+/** The turn-on test: the test key, then whether the device responded. */
 @RunWith(RobolectricTestRunner::class)
 class TurnOnTest {
     @Before

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** J12: Celsius to Fahrenheit, stepped with the add/sub buttons. */
+/** Celsius to Fahrenheit, stepped with the add/sub buttons. */
 @RunWith(RobolectricTestRunner::class)
 class UnitConversionTest {
     @After

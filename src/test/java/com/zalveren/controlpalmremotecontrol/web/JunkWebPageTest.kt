@@ -12,7 +12,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J15: the junk tab's web page loads the configured page, or none. */
+/** The junk tab's web page loads the configured page, or none. */
 @RunWith(RobolectricTestRunner::class)
 class JunkWebPageTest {
     @After

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
-/** J16: the MainApi that networkModule gives, against a local server; needs no Android. */
+/** The MainApi that networkModule gives, against a local server; needs no Android. */
 class MainApiTest {
     private val server = MockWebServer()
 

@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import java.util.Date
 
-/** J17: every public method of both classes, grouped by its name. */
+/** Every public method of both classes, grouped by its name. */
 class DiagnosticsTest {
 
     @Test

@@ -6,23 +6,23 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalveren.controlpalmremotecontrol.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness;
+import com.zalveren.controlpalmremotecontrol.data.bean.BrandBean;
 
 /**
  * Abstract binding for item_search: one brand found by the search.
  */
 public abstract class ItemSearchBinding extends ViewDataBinding {
   @Bindable
-  protected BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness mViewModel;
+  protected BrandBean mViewModel;
 
   public ItemSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness viewModel);
+  public abstract void setViewModel(@Nullable BrandBean viewModel);
 
   @Nullable
-  public BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness getViewModel() {
+  public BrandBean getViewModel() {
     return mViewModel;
   }
 }

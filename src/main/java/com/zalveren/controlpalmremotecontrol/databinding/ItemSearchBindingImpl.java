@@ -58,14 +58,14 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         if (BR.viewModel == variableId) {
-            setViewModel((com.zalveren.controlpalmremotecontrol.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness) variable);
+            setViewModel((com.zalveren.controlpalmremotecontrol.data.bean.BrandBean) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setViewModel(@Nullable com.zalveren.controlpalmremotecontrol.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness ViewModel) {
+    public void setViewModel(@Nullable com.zalveren.controlpalmremotecontrol.data.bean.BrandBean ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -86,7 +86,7 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zalveren.controlpalmremotecontrol.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness viewModel = mViewModel;
+        com.zalveren.controlpalmremotecontrol.data.bean.BrandBean viewModel = mViewModel;
         java.lang.String viewModelBrandName = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {

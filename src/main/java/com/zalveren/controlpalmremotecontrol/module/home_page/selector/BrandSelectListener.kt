@@ -1,7 +1,7 @@
 package com.zalveren.controlpalmremotecontrol.module.home_page.selector
 
 import android.view.View
-import com.zalveren.controlpalmremotecontrol.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness
+import com.zalveren.controlpalmremotecontrol.data.bean.BrandBean
 import com.zalveren.controlpalmremotecontrol.module.home_page.turnon.TurnOnFragment
 import com.ahzy.base.arch.list.adapter.OnItemClickListener
 
@@ -10,12 +10,12 @@ import com.ahzy.base.arch.list.adapter.OnItemClickListener
  * screen knows which item was picked.
  */
 class BrandSelectListener(val fragment: SelectorFragment, val position: Int) :
-    OnItemClickListener<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> {
+    OnItemClickListener<BrandBean> {
 
     override fun onItemClick(
         itemView: View,
         view: View,
-        t: BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness
+        t: BrandBean
     ) {
         // Throws if the clicked brand has no name, so every listed brand must carry one.
         TurnOnFragment.launch(fragment, t.brandName!!, position)

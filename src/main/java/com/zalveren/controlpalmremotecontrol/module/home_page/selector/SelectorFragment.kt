@@ -8,7 +8,7 @@ import com.ahzy.base.arch.list.adapter.OnItemClickListener
 import com.ahzy.base.util.ActivityLauncher
 import com.zalveren.controlpalmremotecontrol.BR
 import com.zalveren.controlpalmremotecontrol.R
-import com.zalveren.controlpalmremotecontrol.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness as BrandBean
+import com.zalveren.controlpalmremotecontrol.data.bean.BrandBean
 import com.zalveren.controlpalmremotecontrol.databinding.FragmentSelectorBinding
 import com.zalveren.controlpalmremotecontrol.module.base.MYBaseFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.search.SearchListFragment

@@ -3,7 +3,7 @@ package com.zalveren.controlpalmremotecontrol.module.home_page.selector.search
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.zalveren.controlpalmremotecontrol.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness as BrandBean
+import com.zalveren.controlpalmremotecontrol.data.bean.BrandBean
 import com.zalveren.controlpalmremotecontrol.data.net.MainApi
 import com.zalveren.controlpalmremotecontrol.module.base.MYBaseViewModel
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.SelectorViewModel

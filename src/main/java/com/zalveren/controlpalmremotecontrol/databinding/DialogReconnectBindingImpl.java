@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zalveren.controlpalmremotecontrol.BR;
 import com.zalveren.controlpalmremotecontrol.R;
 
 /**
@@ -67,8 +68,7 @@ public class DialogReconnectBindingImpl extends DialogReconnectBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 4 is the generated id for countDown.
-        if (4 == variableId) {
+        if (BR.countDown == variableId) {
             setCountDown((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
             return true;
         }
@@ -82,7 +82,7 @@ public class DialogReconnectBindingImpl extends DialogReconnectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.countDown);
         super.requestRebind();
     }
 

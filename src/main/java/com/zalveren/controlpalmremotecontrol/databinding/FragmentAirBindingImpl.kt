@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import binding.view.ViewBindingAdapter
+import com.zalveren.controlpalmremotecontrol.BR
 import com.zalveren.controlpalmremotecontrol.data.adapter.bindClickScale
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.air.AirFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.air.AirViewModel
@@ -433,7 +434,7 @@ open class FragmentAirBindingImpl : FragmentAirBinding,
     }
 
     /**
-     * Marks bit 8 and notifies variable id 20. The page is used only by click handlers, so no view
+     * Marks bit 8 and notifies the page variable. The page is used only by click handlers, so no view
      * text depends on it.
      */
     override fun setPage(page: AirFragment?) {
@@ -441,20 +442,20 @@ open class FragmentAirBindingImpl : FragmentAirBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Variable id 20 is the page and 25 is the view model. Any other id returns false so callers
+     * Takes the page and the view model. Any other id returns false so callers
      * know it was not handled.
      */
-    override fun setVariable(i: Int, p: Any?): Boolean {
-        if (20 == i) {
-            setPage(p as AirFragment?)
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (BR.page == variableId) {
+            setPage(variable as AirFragment?)
         } else {
-            if (25 != i) return false
-            setViewModel(p as AirViewModel?)
+            if (BR.viewModel != variableId) return false
+            setViewModel(variable as AirViewModel?)
         }
         return true
     }
@@ -467,7 +468,7 @@ open class FragmentAirBindingImpl : FragmentAirBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 16L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -11,6 +11,7 @@ import callback.ClickCallback
 import com.ahzy.common.module.web.WebPageFragment
 import com.ahzy.common.util.AdConfigChecker
 import com.anythink.nativead.api.ATNativeAdView
+import com.zalveren.controlpalmremotecontrol.BR
 import com.zalveren.controlpalmremotecontrol.module.home_page.describe.DescribeBuyFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.describe.DescribeBuyViewModel
 import com.zalveren.controlpalmremotecontrol.module.home_page.describe.HardwareWebAction
@@ -108,8 +109,8 @@ class FragmentDescribeBuyBindingImpl : FragmentDescribeBuyBinding, ClickCallback
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var result = true
         when (variableId) {
-            20 -> setPage(variable as DescribeBuyFragment?)
-            25 -> setViewModel(variable as DescribeBuyViewModel?)
+            BR.page -> setPage(variable as DescribeBuyFragment?)
+            BR.viewModel -> setViewModel(variable as DescribeBuyViewModel?)
             else -> result = false
         }
         return result
@@ -122,7 +123,7 @@ class FragmentDescribeBuyBindingImpl : FragmentDescribeBuyBinding, ClickCallback
             // with no view work; clicks read mPage when they fire instead.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

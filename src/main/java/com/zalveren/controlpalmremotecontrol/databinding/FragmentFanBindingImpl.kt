@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import ads.InterstitialAdManager
 import binding.view.ViewBindingAdapter
 import callback.ClickCallback
+import com.zalveren.controlpalmremotecontrol.BR
 import com.zalveren.controlpalmremotecontrol.data.adapter.bindClickScale
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.fan.FanFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.fan.FanViewModel
@@ -181,8 +182,8 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var result = true
         when (variableId) {
-            20 -> setPage(variable as FanFragment?)
-            25 -> setViewModel(variable as FanViewModel?)
+            BR.page -> setPage(variable as FanFragment?)
+            BR.viewModel -> setViewModel(variable as FanViewModel?)
             else -> result = false
         }
         return result
@@ -195,7 +196,7 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
             // no view update.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -204,7 +205,7 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -271,7 +272,7 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
     ): Boolean {
         when (fieldId) {
             // Only a whole-object change marks the LiveData dirty; other field ids are ignored.
-            com.zalveren.controlpalmremotecontrol.BR._all -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }

@@ -10,6 +10,7 @@ import binding.view.ViewBindingAdapter;
 
 import callback.ClickCallback;
 
+import com.zalveren.controlpalmremotecontrol.BR;
 import com.zalveren.controlpalmremotecontrol.R;
 
 /**
@@ -135,12 +136,12 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 20 and 25 are the generated ids for page and viewModel; any other id returns false
+        // Takes page and viewModel; any other id returns false
         // so the caller knows the variable does not belong here.
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zalveren.controlpalmremotecontrol.module.home_page.HomePageFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.controlpalmremotecontrol.module.home_page.HomePageViewModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             // mPage at click time, so nothing needs rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

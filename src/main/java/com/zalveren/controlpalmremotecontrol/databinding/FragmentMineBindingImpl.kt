@@ -159,16 +159,16 @@ class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * Variable ids: 2 for application, 20 for page, 25 for view model. Any other id returns false
+     * Takes the application, the page and the view model. Any other id returns false
      * so the caller knows it was not accepted.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (2 == variableId) {
+        if (BR.application == variableId) {
             setApplication(variable as MyApplication?)
-        } else if (20 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (25 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -249,7 +249,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -262,7 +262,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

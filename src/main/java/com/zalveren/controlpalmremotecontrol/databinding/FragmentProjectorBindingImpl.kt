@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import binding.view.ViewBindingAdapter
+import com.zalveren.controlpalmremotecontrol.BR
 import com.zalveren.controlpalmremotecontrol.data.adapter.bindClickScale
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.projector.ProjectorFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.projector.ProjectorViewModel
@@ -135,11 +136,11 @@ class FragmentProjectorBindingImpl : FragmentProjectorBinding, ClickCallback.Lis
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 20 and 25 are the binding variable ids for page and viewModel. Any other id returns
+        // Takes page and viewModel. Any other id returns
         // false so the caller knows it was not consumed.
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ProjectorFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ProjectorViewModel?)
         } else {
             variableSet = false
@@ -152,7 +153,7 @@ class FragmentProjectorBindingImpl : FragmentProjectorBinding, ClickCallback.Lis
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -161,7 +162,7 @@ class FragmentProjectorBindingImpl : FragmentProjectorBinding, ClickCallback.Lis
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

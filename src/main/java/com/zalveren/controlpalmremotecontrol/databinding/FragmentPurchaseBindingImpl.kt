@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import binding.view.ViewBindingAdapter
 import com.ahzy.common.module.web.WebPageFragment
 import com.ahzy.common.util.AdConfigChecker
+import com.zalveren.controlpalmremotecontrol.BR
 import com.zalveren.controlpalmremotecontrol.data.adapter.bindClickScale
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.purchase.PurchaseFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.purchase.PurchaseViewModel
@@ -74,9 +75,9 @@ class FragmentPurchaseBindingImpl : FragmentPurchaseBinding, ClickCallback.Liste
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as PurchaseFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as PurchaseViewModel?)
         } else {
             variableSet = false
@@ -89,7 +90,7 @@ class FragmentPurchaseBindingImpl : FragmentPurchaseBinding, ClickCallback.Liste
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

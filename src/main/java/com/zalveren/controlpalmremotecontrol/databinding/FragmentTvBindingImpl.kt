@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import binding.view.ViewBindingAdapter
 import callback.ClickCallback
+import com.zalveren.controlpalmremotecontrol.BR
 import com.zalveren.controlpalmremotecontrol.data.adapter.bindClickScale
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.tv.TvFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.tv.TvViewModel
@@ -68,8 +69,8 @@ class FragmentTvBindingImpl : FragmentTvBinding, ClickCallback.Listener {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            20 -> setPage(variable as TvFragment?)
-            25 -> setViewModel(variable as TvViewModel?)
+            BR.page -> setPage(variable as TvFragment?)
+            BR.viewModel -> setViewModel(variable as TvViewModel?)
             else -> return false
         }
         return true
@@ -80,7 +81,7 @@ class FragmentTvBindingImpl : FragmentTvBinding, ClickCallback.Listener {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -89,7 +90,7 @@ class FragmentTvBindingImpl : FragmentTvBinding, ClickCallback.Listener {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

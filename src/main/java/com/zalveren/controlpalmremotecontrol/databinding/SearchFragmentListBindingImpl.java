@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import binding.view.ViewBindingAdapter;
 import callback.ClickCallback;
+import com.zalveren.controlpalmremotecontrol.BR;
 
 /**
  * Binds the search list layout. The hint text comes from the view model's oTypeName LiveData, and
@@ -104,12 +105,12 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 20 for page and 25 for viewModel must match the ids the setters pass to
+        // The ids for page and viewModel must match the ids the setters pass to
         // notifyPropertyChanged. Any other id returns false.
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zalveren.controlpalmremotecontrol.module.home_page.selector.search.SearchListFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.controlpalmremotecontrol.module.home_page.selector.search.SearchListViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
             // therefore outside the 0xd mask, and a new page updates no views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -88,8 +88,8 @@ public class DialogReconnectBindingImpl extends DialogReconnectBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 is the countDown LiveData; a value change (field id 0) marks it dirty.
-        if (localFieldId == 0 && fieldId == 0) {
+        // Slot 0 is the countDown LiveData; a value change (BR._all) marks it dirty.
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import binding.view.ViewBindingAdapter
 import com.zalveren.controlpalmremotecontrol.BR
+import com.zalveren.controlpalmremotecontrol.R
 import com.zalveren.controlpalmremotecontrol.data.adapter.bindClickScale
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.air.AirFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.air.AirViewModel
@@ -66,31 +67,31 @@ open class FragmentAirBindingImpl : FragmentAirBinding,
     ) {
         rootLayout = array[0] as FrameLayout
         // Clears the binding tags after the views are picked up.
-        rootLayout.setTag(null as Any?)
+        rootLayout.setTag(null)
         temperatureText = array[1] as TextView
-        temperatureText.setTag(null as Any?)
+        temperatureText.setTag(null)
         modeButton = array[10] as Button
-        modeButton.setTag(null as Any?)
+        modeButton.setTag(null)
         backLayout = array[11] as LinearLayout
-        backLayout.setTag(null as Any?)
+        backLayout.setTag(null)
         detailText = array[12] as TextView
-        detailText.setTag(null as Any?)
+        detailText.setTag(null)
         modeNameText = array[2] as TextView
-        modeNameText.setTag(null as Any?)
+        modeNameText.setTag(null)
         temperatureDownButton = array[3] as ImageButton
-        temperatureDownButton.setTag(null as Any?)
+        temperatureDownButton.setTag(null)
         temperatureUpButton = array[4] as ImageButton
-        temperatureUpButton.setTag(null as Any?)
+        temperatureUpButton.setTag(null)
         powerButton = array[5] as Button
-        powerButton.setTag(null as Any?)
+        powerButton.setTag(null)
         fanSpeedButton = array[6] as Button
-        fanSpeedButton.setTag(null as Any?)
+        fanSpeedButton.setTag(null)
         sleepButton = array[7] as ImageButton
-        sleepButton.setTag(null as Any?)
+        sleepButton.setTag(null)
         windDirectionButton = array[8] as Button
-        windDirectionButton.setTag(null as Any?)
+        windDirectionButton.setTag(null)
         timerButton = array[9] as Button
-        timerButton.setTag(null as Any?)
+        timerButton.setTag(null)
         setRootTag(view)
         // The second argument is the id that _internalCallbackOnClick switches on.
         modeListener = ClickCallback(this, 8)
@@ -289,24 +290,24 @@ open class FragmentAirBindingImpl : FragmentAirBinding,
         // view model or a full rebind re-reads all three.
         if ((dirtyFlags and 55L) != 0L) {
             if ((dirtyFlags and 49L) != 0L) {
-                val oTemp: LiveData<Int>? = viewModel?.temperature
+                val viewModelTemperature: LiveData<Int>? = viewModel?.temperature
                 // Slot numbers 0–2 must match the indexes handled in onFieldChange.
-                updateLiveDataRegistration(0, oTemp)
-                temperatureValue = oTemp?.value?.toString()
+                updateLiveDataRegistration(0, viewModelTemperature)
+                temperatureValue = viewModelTemperature?.value?.toString()
             }
             if ((dirtyFlags and 50L) != 0L) {
-                val oUsableStatus: LiveData<Boolean>? = viewModel?.powerOn
-                updateLiveDataRegistration(1, oUsableStatus)
-                val powerOnValue = ViewDataBinding.safeUnbox(oUsableStatus?.value)
+                val viewModelPowerOn: LiveData<Boolean>? = viewModel?.powerOn
+                updateLiveDataRegistration(1, viewModelPowerOn)
+                val powerOnValue = ViewDataBinding.safeUnbox(viewModelPowerOn?.value)
                 // The branch sets 128 for on or 64 for off. Either one makes the detail text below
                 // get computed.
                 dirtyFlags =
                     if (powerOnValue) dirtyFlags or 128L else dirtyFlags or 64L
             }
             if ((dirtyFlags and 52L) != 0L) {
-                val modelName: LiveData<String>? = viewModel?.modeName
-                updateLiveDataRegistration(2, modelName)
-                modeNameValue = modelName?.value
+                val viewModelModeName: LiveData<String>? = viewModel?.modeName
+                updateLiveDataRegistration(2, viewModelModeName)
+                modeNameValue = viewModelModeName?.value
             }
         }
 
@@ -374,26 +375,26 @@ open class FragmentAirBindingImpl : FragmentAirBinding,
     }
 
     /**
-     * Only a value change (i == 0) marks temperature dirty. Other field ids are ignored.
+     * Only a value change (BR._all) marks temperature dirty. Other field ids are ignored.
      */
-    private fun onChangeViewModelOTemp(p: MutableLiveData<Int?>?, i: Int): Boolean {
-        if (i != 0) return false
+    private fun onChangeViewModelTemperature(viewModelTemperature: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
         return true
     }
 
-    private fun onChangeViewModelOUsableStatus(p: MutableLiveData<Boolean?>?, i: Int): Boolean {
-        if (i != 0) return false
+    private fun onChangeViewModelPowerOn(viewModelPowerOn: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
         return true
     }
 
-    private fun onChangeViewModelModelName(p: MutableLiveData<String?>?, i: Int): Boolean {
-        if (i != 0) return false
+    private fun onChangeViewModelModeName(viewModelModeName: MutableLiveData<String?>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) return false
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
@@ -417,19 +418,19 @@ open class FragmentAirBindingImpl : FragmentAirBinding,
     }
 
     /**
-     * Here i is the registration slot used in executeBindings: 0 temperature, 1 powerOn, 2
-     * modeName.
+     * Here localFieldId is the registration slot used in executeBindings: 0 temperature, 1
+     * powerOn, 2 modeName.
      */
-    override fun onFieldChange(i: Int, p: Any?, i2: Int): Boolean {
-        if (i == 0) {
-            return onChangeViewModelOTemp(p as MutableLiveData<Int?>?, i2)
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+        if (localFieldId == 0) {
+            return onChangeViewModelTemperature(obj as MutableLiveData<Int?>?, fieldId)
         }
-        if (i == 1) {
-            return onChangeViewModelOUsableStatus(p as MutableLiveData<Boolean?>?, i2)
+        if (localFieldId == 1) {
+            return onChangeViewModelPowerOn(obj as MutableLiveData<Boolean?>?, fieldId)
         }
-        return if (i == 2) onChangeViewModelModelName(
-            p as MutableLiveData<String?>?,
-            i2
+        return if (localFieldId == 2) onChangeViewModelModeName(
+            obj as MutableLiveData<String?>?,
+            fieldId
         ) else false
     }
 
@@ -478,10 +479,10 @@ open class FragmentAirBindingImpl : FragmentAirBinding,
 
         init {
             // These ids map to the array slots 13–16 that the superclass constructor receives.
-            viewIdsToIndex.put(2131296343, 13)
-            viewIdsToIndex.put(2131298493, 14)
-            viewIdsToIndex.put(2131296275, 15)
-            viewIdsToIndex.put(2131296274, 16)
+            viewIdsToIndex.put(R.id.airTime, 13)
+            viewIdsToIndex.put(R.id.windDirection, 14)
+            viewIdsToIndex.put(R.id.Swind, 15)
+            viewIdsToIndex.put(R.id.Sswing, 16)
         }
     }
 }

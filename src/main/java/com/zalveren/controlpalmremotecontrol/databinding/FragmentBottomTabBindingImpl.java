@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.zalveren.controlpalmremotecontrol.BR;
+import com.zalveren.controlpalmremotecontrol.R;
 import com.zalveren.controlpalmremotecontrol.module.tab.BottomTabFragment;
 import com.zalveren.controlpalmremotecontrol.module.tab.BottomTabViewModel;
 
@@ -32,15 +33,15 @@ public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding {
     // Maps each view id to its slot in the bindings array; slot 0 is reserved for the root, so
     // slots run 1 to 9 and the array size is 10.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296801, 1);
-    sViewsWithIds.put(2131297546, 2);
-    sViewsWithIds.put(2131296864, 3);
-    sViewsWithIds.put(2131297948, 4);
-    sViewsWithIds.put(2131297545, 5);
-    sViewsWithIds.put(2131296863, 6);
-    sViewsWithIds.put(2131297547, 7);
-    sViewsWithIds.put(2131296865, 8);
-    sViewsWithIds.put(2131297949, 9);
+    sViewsWithIds.put(R.id.fragmentContainerView, 1);
+    sViewsWithIds.put(R.id.llTabHome, 2);
+    sViewsWithIds.put(R.id.ivTabHome, 3);
+    sViewsWithIds.put(R.id.tvTabHome, 4);
+    sViewsWithIds.put(R.id.llTabAdd, 5);
+    sViewsWithIds.put(R.id.ivTabAdd, 6);
+    sViewsWithIds.put(R.id.llTabJunk, 7);
+    sViewsWithIds.put(R.id.ivTabJunk, 8);
+    sViewsWithIds.put(R.id.tvTabJunk, 9);
   }
   @NonNull
   private final LinearLayout mboundView0;

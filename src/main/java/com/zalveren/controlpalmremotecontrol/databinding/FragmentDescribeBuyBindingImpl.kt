@@ -12,6 +12,7 @@ import com.ahzy.common.module.web.WebPageFragment
 import com.ahzy.common.util.AdConfigChecker
 import com.anythink.nativead.api.ATNativeAdView
 import com.zalveren.controlpalmremotecontrol.BR
+import com.zalveren.controlpalmremotecontrol.R
 import com.zalveren.controlpalmremotecontrol.module.home_page.describe.DescribeBuyFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.describe.DescribeBuyViewModel
 import com.zalveren.controlpalmremotecontrol.module.home_page.describe.HardwareWebAction
@@ -62,22 +63,19 @@ class FragmentDescribeBuyBindingImpl : FragmentDescribeBuyBinding, ClickCallback
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
         when (sourceId) {
             2 -> {
-                val page = this.mPage
-                page?.goBack()
+                mPage?.goBack()
             }
             1 -> {
                 val page = this.mPage
                 if (page != null) {
                     // With the reward ad switched on an unlock dialog is shown, otherwise the web page opens
-                    val ok = AdConfigChecker.isAdEnabled("buy_reward_ad")
-                    if (ok) {
-                        val dialog = DialogFactory.create(
+                    if (AdConfigChecker.isAdEnabled("buy_reward_ad")) {
+                        DialogFactory.create(
                             UnlockDialogBinder(
                                 page,
                                 HardwareWebAction(page)
                             )
-                        )
-                        dialog.show(page.requireActivity())
+                        ).show(page.requireActivity())
                     } else {
                         // Opens nothing if the page url is null when the reward ad is off.
                         page.url?.let { WebPageFragment.start(page, it, "获取硬件") }
@@ -154,8 +152,8 @@ class FragmentDescribeBuyBindingImpl : FragmentDescribeBuyBinding, ClickCallback
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
             // Maps view ids to binding slots 3 and 4, which the constructor passes to the base
             // class as the ad view and layout.
-            put(2131296337, 3)
-            put(2131296336, 4)
+            put(R.id.adFrame, 3)
+            put(R.id.adContainer, 4)
         }
     }
 }

@@ -79,23 +79,20 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
                 // speed dial: count the click, toggle the state and step the dial rotation
                 val page = this.mPage
                 if (page != null) {
-                    val clickCount = page.viewModel.clickCount
                     // clickCount must be non-null here, or the !! throws; every handler except
                     // back relies on this.
-                    clickCount.value = page.viewModel.clickCount.value!! + 1
+                    page.viewModel.clickCount.value = page.viewModel.clickCount.value!! + 1
                     InterstitialAdManager.prepare()
                     InterstitialAdManager.show()
                     // Toggles the state; a null value counts as not false, so null becomes false.
                     page.viewModel.switchState.value = page.viewModel.switchState.value == false
-                    val onClickNumber = page.viewModel.speedIndex
-                    onClickNumber.value = page.viewModel.speedIndex.value!! + 1
+                    page.viewModel.speedIndex.value = page.viewModel.speedIndex.value!! + 1
                     // The index runs 0..10 and wraps to 0 on reaching 11; rotationAngles must hold
                     // at least 11 entries or the lookup below throws.
                     if (page.viewModel.speedIndex.value!! > 10) {
                         page.viewModel.speedIndex.value = 0
                     }
-                    val ivFanSpeed = (page.binding as FragmentFanBinding).ivFanSpeed
-                    ivFanSpeed.setRotation(page.viewModel.rotationAngles[page.viewModel.speedIndex.value!!].toFloat())
+                    page.binding.ivFanSpeed.setRotation(page.viewModel.rotationAngles[page.viewModel.speedIndex.value!!].toFloat())
                     // Gets the count after this click, so the first tap passes 1 when clickCount
                     // starts at 0.
                     page.fanTiming(page.viewModel.clickCount.value!!)
@@ -105,20 +102,17 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
                 // timing dial: count the click, toggle the state and step the dial rotation
                 val page = this.mPage
                 if (page != null) {
-                    val clickCount = page.viewModel.clickCount
-                    clickCount.value = page.viewModel.clickCount.value!! + 1
+                    page.viewModel.clickCount.value = page.viewModel.clickCount.value!! + 1
                     InterstitialAdManager.prepare()
                     InterstitialAdManager.show()
                     page.viewModel.switchState.value = page.viewModel.switchState.value == false
-                    val onClickTime = page.viewModel.timingIndex
-                    onClickTime.value = page.viewModel.timingIndex.value!! + 1
+                    page.viewModel.timingIndex.value = page.viewModel.timingIndex.value!! + 1
                     // Same wrap as the speed dial: timingIndex stays in 0..10 and rotationAngles
                     // is indexed with it.
                     if (page.viewModel.timingIndex.value!! > 10) {
                         page.viewModel.timingIndex.value = 0
                     }
-                    val ivFanTiming = (page.binding as FragmentFanBinding).ivFanTiming
-                    ivFanTiming.setRotation(
+                    page.binding.ivFanTiming.setRotation(
                         page.viewModel.rotationAngles[page.viewModel.timingIndex.value!!].toFloat()
                     )
                     page.fanTiming(page.viewModel.clickCount.value!!)
@@ -127,8 +121,7 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
             1 -> {
                 val page = this.mPage
                 if (page != null) {
-                    val clickCount = page.viewModel.clickCount
-                    clickCount.value = page.viewModel.clickCount.value!! + 1
+                    page.viewModel.clickCount.value = page.viewModel.clickCount.value!! + 1
                     InterstitialAdManager.prepare()
                     InterstitialAdManager.show()
                     page.viewModel.switchState.value = page.viewModel.switchState.value == false
@@ -142,8 +135,7 @@ class FragmentFanBindingImpl : FragmentFanBinding, ClickCallback.Listener {
                     // and switchState is not toggled.
                     InterstitialAdManager.prepare()
                     InterstitialAdManager.show()
-                    val clickCount = page.viewModel.clickCount
-                    clickCount.value = page.viewModel.clickCount.value!! + 1
+                    page.viewModel.clickCount.value = page.viewModel.clickCount.value!! + 1
                     page.fanTiming(page.viewModel.clickCount.value!!)
                 }
             }

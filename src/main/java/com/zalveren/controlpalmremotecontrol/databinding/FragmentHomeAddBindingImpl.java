@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
 import com.zalveren.controlpalmremotecontrol.BR;
+import com.zalveren.controlpalmremotecontrol.R;
 import com.zalveren.controlpalmremotecontrol.module.home_page.add.HomeAddFragment;
 import com.zalveren.controlpalmremotecontrol.module.home_page.add.HomeAddViewModel;
 
@@ -33,15 +34,15 @@ public class FragmentHomeAddBindingImpl extends FragmentHomeAddBinding {
     // Maps view ids to slots 1 to 9, with slot 0 for the root, giving the bindings array size of
     // 10.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296866, 1);
-    sViewsWithIds.put(2131296663, 2);
-    sViewsWithIds.put(2131296342, 3);
-    sViewsWithIds.put(2131297927, 4);
-    sViewsWithIds.put(2131296785, 5);
-    sViewsWithIds.put(2131296867, 6);
-    sViewsWithIds.put(2131297585, 7);
-    sViewsWithIds.put(2131296337, 8);
-    sViewsWithIds.put(2131296336, 9);
+    sViewsWithIds.put(R.id.ivTopHelp, 1);
+    sViewsWithIds.put(R.id.btnHelp, 2);
+    sViewsWithIds.put(R.id.air, 3);
+    sViewsWithIds.put(R.id.tv, 4);
+    sViewsWithIds.put(R.id.fan, 5);
+    sViewsWithIds.put(R.id.jdh, 6);
+    sViewsWithIds.put(R.id.mine, 7);
+    sViewsWithIds.put(R.id.adFrame, 8);
+    sViewsWithIds.put(R.id.adContainer, 9);
   }
   @NonNull
   private final FrameLayout mboundView0;

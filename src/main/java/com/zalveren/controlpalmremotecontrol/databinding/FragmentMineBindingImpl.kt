@@ -493,7 +493,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * Bound to row 5. Throws if page or its view model is null.
+     * Bound to row 5. Throws if page is null.
      */
     class ContactClickListener : View.OnClickListener {
         var page: MineFragment? = null
@@ -504,10 +504,10 @@ class FragmentMineBindingImpl private constructor(
 
             // A non-empty configured email must match the pattern, or require throws
             // IllegalArgumentException. A null or empty email skips the check.
-            val email = page.viewModel!!.email.value
+            val email = page.viewModel.email.value
             if (!email.isNullOrEmpty()) {
                 var regSuccess = false
-                val emailValue = page.viewModel!!.email.value
+                val emailValue = page.viewModel.email.value
                 if (!emailValue.isNullOrEmpty()) {
                     try {
                         regSuccess = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+\$").matcher(emailValue).matches()
@@ -526,7 +526,7 @@ class FragmentMineBindingImpl private constructor(
             if (AppEnvironment.environmentName(page.requireActivity().application) == "test") {
                 ActivityLauncher(page).startActivity(HttpLogActivity::class.java, null)
             } else {
-                page.viewModel!!.email.value?.let {
+                page.viewModel.email.value?.let {
                     val cm = page.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     val clipData = ClipData.newPlainText("code", it)
                     cm.setPrimaryClip(clipData)
@@ -562,7 +562,7 @@ class FragmentMineBindingImpl private constructor(
 
             val page = this.page!!
 
-            if (page.viewModel!!.isNeedUpdate.value == true) {
+            if (page.viewModel.isNeedUpdate.value == true) {
                 page.launch {
                     page.checkUpdate()
                 }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import binding.view.ViewBindingAdapter
 import com.zalveren.controlpalmremotecontrol.BR
+import com.zalveren.controlpalmremotecontrol.R
 import com.zalveren.controlpalmremotecontrol.data.adapter.bindClickScale
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.projector.ProjectorFragment
 import com.zalveren.controlpalmremotecontrol.module.home_page.selector.projector.ProjectorViewModel
@@ -75,31 +76,31 @@ class FragmentProjectorBindingImpl : FragmentProjectorBinding, ClickCallback.Lis
         mboundView1 = bindings[1] as Button
         mboundView1.setTag(null)
         mboundView10 = bindings[10] as ImageButton
-        mboundView10!!.setTag(null)
+        mboundView10.setTag(null)
         mboundView11 = bindings[11] as ImageButton
-        mboundView11!!.setTag(null)
+        mboundView11.setTag(null)
         mboundView12 = bindings[12] as ImageButton
-        mboundView12!!.setTag(null)
+        mboundView12.setTag(null)
         mboundView13 = bindings[13] as LinearLayout
-        mboundView13!!.setTag(null)
+        mboundView13.setTag(null)
         mboundView14 = bindings[14] as TextView
-        mboundView14!!.setTag(null)
+        mboundView14.setTag(null)
         mboundView2 = bindings[2] as Button
         mboundView2.setTag(null)
         mboundView3 = bindings[3] as ImageButton
-        mboundView3!!.setTag(null)
+        mboundView3.setTag(null)
         mboundView4 = bindings[4] as ImageView
-        mboundView4!!.setTag(null)
+        mboundView4.setTag(null)
         mboundView5 = bindings[5] as ImageView
-        mboundView5!!.setTag(null)
+        mboundView5.setTag(null)
         mboundView6 = bindings[6] as ImageView
-        mboundView6!!.setTag(null)
+        mboundView6.setTag(null)
         mboundView7 = bindings[7] as ImageView
-        mboundView7!!.setTag(null)
+        mboundView7.setTag(null)
         mboundView8 = bindings[8] as ImageView
-        mboundView8!!.setTag(null)
+        mboundView8.setTag(null)
         mboundView9 = bindings[9] as ImageButton
-        mboundView9!!.setTag(null)
+        mboundView9.setTag(null)
         setRootTag(root)
         // Each ClickCallback carries a source id that _internalCallbackOnClick switches on; the
         // ids run 1 to 13 across the thirteen clickable views.
@@ -170,12 +171,12 @@ class FragmentProjectorBindingImpl : FragmentProjectorBinding, ClickCallback.Lis
         when (localFieldId) {
             // Each observed LiveData slot only marks its own dirty bit; nothing is bound until
             // executeBindings runs.
-            OBJ_CLICK_COUNT -> return onChangeViewModelOCount(
+            OBJ_STEP -> return onChangeViewModelMStep(
                 obj as MutableLiveData<Int>?,
                 fieldId
             )
 
-            OBJ_USABLE_STATUS -> return onChangeViewModelOUsableStatus(
+            OBJ_USABLE_STATUS -> return onChangeViewModelUsableState(
                 obj as MutableLiveData<Boolean>?,
                 fieldId
             )
@@ -183,9 +184,9 @@ class FragmentProjectorBindingImpl : FragmentProjectorBinding, ClickCallback.Lis
         return false
     }
 
-    private fun onChangeViewModelOCount(MutableLiveData: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        // fieldId 0 means the whole LiveData value changed; other field ids are ignored.
-        if (fieldId == 0) {
+    private fun onChangeViewModelMStep(viewModelMStep: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        // BR._all means the whole LiveData value changed; other field ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
             }
@@ -194,8 +195,8 @@ class FragmentProjectorBindingImpl : FragmentProjectorBinding, ClickCallback.Lis
         return false
     }
 
-    private fun onChangeViewModelOUsableStatus(MutableLiveData: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelUsableState(viewModelUsableState: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2
             }
@@ -206,10 +207,10 @@ class FragmentProjectorBindingImpl : FragmentProjectorBinding, ClickCallback.Lis
 
     override fun executeBindings() {
         var viewModelStep: Int? = null
-        var viewModelBuy: String? = null
+        var viewModelBrand: String? = null
         var viewModelTitle: String? = null
         var viewModelCondition: String? = null
-        var dynamicUtilisDeviceBuilt = false
+        var viewModelUsableStateValue = false
         var dirtyFlags: Long
         // Flags are read and cleared under the lock, so a change arriving while this pass runs
         // sets fresh bits for the next pass instead of being lost.
@@ -225,35 +226,35 @@ class FragmentProjectorBindingImpl : FragmentProjectorBinding, ClickCallback.Lis
             updateLiveDataRegistration(OBJ_USABLE_STATUS, viewModelUsableState)
             // safeUnbox turns a missing view model, missing LiveData or null value into false, so
             // those cases take the step-count branch.
-            dynamicUtilisDeviceBuilt = ViewDataBinding.safeUnbox(viewModelUsableState?.getValue())
+            viewModelUsableStateValue = ViewDataBinding.safeUnbox(viewModelUsableState?.value)
             if ((dirtyFlags and 0x1bL) != 0L) {
                 // 0x40: usable, plain title; 0x20: not usable, title with step count
                 dirtyFlags =
-                    if (dynamicUtilisDeviceBuilt) dirtyFlags or 0x40 else dirtyFlags or 0x20
+                    if (viewModelUsableStateValue) dirtyFlags or 0x40 else dirtyFlags or 0x20
             }
         }
         // The step LiveData is observed only in the not-usable branch, so step changes are not
         // tracked while the state is usable.
         if ((dirtyFlags and 0x20L) != 0L) {
-            val viewModelCount =
+            val viewModelMStep =
                 if (viewModel != null) viewModel.mStep else null
-            updateLiveDataRegistration(OBJ_CLICK_COUNT, viewModelCount)
-            viewModelStep = viewModelCount?.getValue()
+            updateLiveDataRegistration(OBJ_STEP, viewModelMStep)
+            viewModelStep = viewModelMStep?.value
         }
         if ((dirtyFlags and 0x60L) != 0L) {
-            viewModelBuy = viewModel?.brand
+            viewModelBrand = viewModel?.brand
             if ((dirtyFlags and 0x40L) != 0L) {
-                viewModelTitle = viewModelBuy + "详情"
+                viewModelTitle = viewModelBrand + "详情"
             }
             if ((dirtyFlags and 0x20L) != 0L) {
                 // For example, brand "X" with step 3 gives "X详情(3/30)". A null brand or step
                 // prints as "null".
-                viewModelCondition = "${viewModelBuy}详情($viewModelStep/30)"
+                viewModelCondition = "${viewModelBrand}详情($viewModelStep/30)"
             }
         }
         // In the usable branch the step text is replaced by the plain title.
         if ((dirtyFlags and 0x1bL) != 0L) {
-            if (dynamicUtilisDeviceBuilt) {
+            if (viewModelUsableStateValue) {
                 viewModelCondition = viewModelTitle
             }
         } else {
@@ -305,9 +306,8 @@ class FragmentProjectorBindingImpl : FragmentProjectorBinding, ClickCallback.Lis
                 if (page1 != null) {
                     InterstitialAdManager.prepare()
                     InterstitialAdManager.refresh()
-                    page1.viewModel.clickCount
-                        .setValue(page1.viewModel.clickCount.getValue()!! + 1)
-                    page1.showAdsForCount(page1.viewModel.clickCount.getValue()!!)
+                    page1.viewModel.clickCount.value = page1.viewModel.clickCount.value!! + 1
+                    page1.showAdsForCount(page1.viewModel.clickCount.value!!)
                 }
             }
             // These ids share one handler. A null page makes every click a no-op.
@@ -327,7 +327,7 @@ class FragmentProjectorBindingImpl : FragmentProjectorBinding, ClickCallback.Lis
     }
 
     companion object {
-        private const val OBJ_CLICK_COUNT = 0
+        private const val OBJ_STEP = 0
         private const val OBJ_USABLE_STATUS = 1
 
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
@@ -335,7 +335,7 @@ class FragmentProjectorBindingImpl : FragmentProjectorBinding, ClickCallback.Lis
 
         init {
             // view with an id but no binding expression, kept at index 15
-            sViewsWithIds.put(2131296850, 15)
+            sViewsWithIds.put(R.id.isturnon, 15)
         }
     }
 }

@@ -49,9 +49,9 @@ class FragmentPurchaseBindingImpl : FragmentPurchaseBinding, ClickCallback.Liste
         mboundView1 = bindings[1] as Button
         mboundView1.setTag(null)
         mboundView2 = bindings[2] as LinearLayout
-        mboundView2!!.setTag(null)
+        mboundView2.setTag(null)
         mboundView3 = bindings[3] as LinearLayout
-        mboundView3!!.setTag(null)
+        mboundView3.setTag(null)
         setRootTag(root)
         mCallback21 = ClickCallback(this, 3)
         mCallback20 = ClickCallback(this, 2)

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import binding.view.ViewBindingAdapter;
 import callback.ClickCallback;
 import com.zalveren.controlpalmremotecontrol.BR;
+import com.zalveren.controlpalmremotecontrol.R;
 
 /**
  * Binds the search list layout. The hint text comes from the view model's oTypeName LiveData, and
@@ -23,12 +24,12 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
         // Views that have ids but no binding expression. Each id maps to a slot from 5 to 10 in
         // the bindings array, which the superclass constructor receives.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297774, 5);
-        sViewsWithIds.put(2131296629, 6);
-        sViewsWithIds.put(2131297741, 7);
-        sViewsWithIds.put(2131297739, 8);
-        sViewsWithIds.put(2131296337, 9);
-        sViewsWithIds.put(2131296336, 10);
+        sViewsWithIds.put(R.id.searchEt, 5);
+        sViewsWithIds.put(R.id.bodyLayout, 6);
+        sViewsWithIds.put(R.id.refreshLayout, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
+        sViewsWithIds.put(R.id.adFrame, 9);
+        sViewsWithIds.put(R.id.adContainer, 10);
     }
     // dirty flags: 0x1 viewModel.oTypeName, 0x2 page, 0x4 viewModel, 0x8 full rebind
     private long mDirtyFlags = -1L;
@@ -149,9 +150,9 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
         return false;
     }
     private boolean onChangeViewModelOTypeName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOTypeName, int fieldId) {
-        // Only fieldId 0, the LiveData value itself, marks the hint dirty. Other ids return false
+        // Only BR._all, the LiveData value itself, marks the hint dirty. Other ids return false
         // and schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -223,7 +224,7 @@ public class SearchFragmentListBindingImpl extends SearchFragmentListBinding imp
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {
                     // clear the search input
-                    ((SearchFragmentListBinding) page.getBinding()).searchEt.setText("");
+                    page.getBinding().searchEt.setText("");
                 }
                 break;
             }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Builds AirViewModel from the container's Application and MainApi, plus a Bundle taken from the
  * lookup parameters.
  */
-object AirViewModelCreator : Function2<org.koin.core.scope.Scope, DefinitionParameters, AirViewModel> {
+object AirViewModelCreator : Function2<Scope, DefinitionParameters, AirViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): AirViewModel {
         // The Bundle comes from parametersHolder by type, so a lookup that passes no Bundle cannot
         // supply this argument.

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Builds BottomTabViewModel from the container's Application and MainApi; lookup parameters are
  * never read here.
  */
-object BottomTabViewModelCreator : Function2<org.koin.core.scope.Scope, DefinitionParameters, BottomTabViewModel> {
+object BottomTabViewModelCreator : Function2<Scope, DefinitionParameters, BottomTabViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): BottomTabViewModel {
         return BottomTabViewModel(scope.get(Application::class), scope.get(MainApi::class))
     }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Builds DescribeBuyViewModel from the container's Application and MainApi; lookup parameters are
  * never read, so passed values are dropped.
  */
-object DescribeBuyViewModelCreator : Function2<org.koin.core.scope.Scope, DefinitionParameters, DescribeBuyViewModel> {
+object DescribeBuyViewModelCreator : Function2<Scope, DefinitionParameters, DescribeBuyViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): DescribeBuyViewModel {
         return DescribeBuyViewModel(scope.get(Application::class), scope.get(MainApi::class))
     }

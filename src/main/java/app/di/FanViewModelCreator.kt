@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Builds FanViewModel from the container's Application and MainApi, plus a Bundle taken from the
  * lookup parameters.
  */
-object FanViewModelCreator : Function2<org.koin.core.scope.Scope, DefinitionParameters, FanViewModel> {
+object FanViewModelCreator : Function2<Scope, DefinitionParameters, FanViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): FanViewModel {
         return FanViewModel(scope.get(Application::class), scope.get(MainApi::class), parametersHolder.get<Bundle>())
     }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Builds HistoryListViewModel from the container's Application and MainApi; lookup parameters are
  * ignored, so anything a caller passes is dropped.
  */
-object HistoryListViewModelCreator : Function2<org.koin.core.scope.Scope, DefinitionParameters, HistoryListViewModel> {
+object HistoryListViewModelCreator : Function2<Scope, DefinitionParameters, HistoryListViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): HistoryListViewModel {
         return HistoryListViewModel(scope.get(Application::class), scope.get(MainApi::class))
     }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Builds HomeAddViewModel from the container's Application and MainApi; lookup parameters are never
  * read here.
  */
-object HomeAddViewModelCreator : Function2<org.koin.core.scope.Scope, DefinitionParameters, HomeAddViewModel> {
+object HomeAddViewModelCreator : Function2<Scope, DefinitionParameters, HomeAddViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): HomeAddViewModel {
         return HomeAddViewModel(scope.get(Application::class), scope.get(MainApi::class))
     }

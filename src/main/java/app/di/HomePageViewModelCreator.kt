@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Builds HomePageViewModel from the container's Application and MainApi; lookup parameters are
  * never read here.
  */
-object HomePageViewModelCreator : Function2<org.koin.core.scope.Scope, DefinitionParameters, HomePageViewModel> {
+object HomePageViewModelCreator : Function2<Scope, DefinitionParameters, HomePageViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): HomePageViewModel {
         return HomePageViewModel(scope.get(Application::class), scope.get(MainApi::class))
     }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * HomeTabViewModel only needs the container's Application; it takes no MainApi or parameters.
  */
-object HomeTabViewModelCreator : Function2<org.koin.core.scope.Scope, DefinitionParameters, HomeTabViewModel> {
+object HomeTabViewModelCreator : Function2<Scope, DefinitionParameters, HomeTabViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): HomeTabViewModel {
         return HomeTabViewModel(scope.get(Application::class))
     }

@@ -6,11 +6,11 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Koin definition for MainApi; each call builds a new RetrofitServiceProvider and takes its first
- * main API.
+ * Koin definition for MainApi; each call builds a new RetrofitServiceProvider and takes its main
+ * API.
  */
-object MainApiDefinition : Function2<org.koin.core.scope.Scope, DefinitionParameters, MainApi> {
+object MainApiDefinition : Function2<Scope, DefinitionParameters, MainApi> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): MainApi {
-        return RetrofitServiceProvider().mainApi1
+        return RetrofitServiceProvider().mainApi
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Builds MineViewModel from the container's Application and MainApi; lookup parameters are never
  * read here.
  */
-object MineViewModelCreator : Function2<org.koin.core.scope.Scope, DefinitionParameters, MineViewModel> {
+object MineViewModelCreator : Function2<Scope, DefinitionParameters, MineViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): MineViewModel {
         return MineViewModel(scope.get(Application::class), scope.get(MainApi::class))
     }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Builds ProjectorViewModel from the container's Application and MainApi, plus a Bundle taken from the
  * lookup parameters.
  */
-object ProjectorViewModelCreator : Function2<org.koin.core.scope.Scope, DefinitionParameters, ProjectorViewModel> {
+object ProjectorViewModelCreator : Function2<Scope, DefinitionParameters, ProjectorViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ProjectorViewModel {
         return ProjectorViewModel(scope.get(Application::class), scope.get(MainApi::class), parametersHolder.get<Bundle>())
     }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Builds PurchaseViewModel from the container's Application and MainApi; lookup parameters are never
  * read here.
  */
-object PurchaseViewModelCreator : Function2<org.koin.core.scope.Scope, DefinitionParameters, PurchaseViewModel> {
+object PurchaseViewModelCreator : Function2<Scope, DefinitionParameters, PurchaseViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): PurchaseViewModel {
         return PurchaseViewModel(scope.get(Application::class), scope.get(MainApi::class))
     }

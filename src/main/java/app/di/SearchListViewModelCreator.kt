@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Builds SearchListViewModel from the container's Application and MainApi, plus a Bundle taken from the
  * lookup parameters.
  */
-object SearchListViewModelCreator : Function2<org.koin.core.scope.Scope, DefinitionParameters, SearchListViewModel> {
+object SearchListViewModelCreator : Function2<Scope, DefinitionParameters, SearchListViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): SearchListViewModel {
         return SearchListViewModel(scope.get(Application::class), scope.get(MainApi::class), parametersHolder.get<Bundle>())
     }

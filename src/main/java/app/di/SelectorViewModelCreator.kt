@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Builds SelectorViewModel from the container's Application and MainApi, plus a Bundle the caller
  * must pass as a parameter.
  */
-object SelectorViewModelCreator : Function2<org.koin.core.scope.Scope, DefinitionParameters, SelectorViewModel> {
+object SelectorViewModelCreator : Function2<Scope, DefinitionParameters, SelectorViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): SelectorViewModel {
         return SelectorViewModel(scope.get(Application::class), scope.get(MainApi::class), parametersHolder.get<Bundle>())
     }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Builds TvViewModel from the container's Application and MainApi, plus a Bundle taken from the
  * lookup parameters.
  */
-object TvViewModelCreator : Function2<org.koin.core.scope.Scope, DefinitionParameters, TvViewModel> {
+object TvViewModelCreator : Function2<Scope, DefinitionParameters, TvViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): TvViewModel {
         return TvViewModel(scope.get(Application::class), scope.get(MainApi::class), parametersHolder.get<Bundle>())
     }

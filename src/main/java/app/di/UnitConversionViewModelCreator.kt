@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Builds UnitConbersionViewModel from the container's Application and MainApi; parametersHolder is
  * never read, so passed values are dropped.
  */
-object UnitConversionViewModelCreator : Function2<org.koin.core.scope.Scope, DefinitionParameters, UnitConbersionViewModel> {
+object UnitConversionViewModelCreator : Function2<Scope, DefinitionParameters, UnitConbersionViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): UnitConbersionViewModel {
         return UnitConbersionViewModel(scope.get(Application::class), scope.get(MainApi::class))
     }

@@ -17,7 +17,7 @@ import com.zalveren.controlpalmremotecontrol.module.mine.MineViewModel
 import com.zalveren.controlpalmremotecontrol.module.rubbish.WebViewViewModel
 import com.zalveren.controlpalmremotecontrol.module.tab.BottomTabViewModel
 import com.zalveren.controlpalmremotecontrol.module.unit_conversion.UnitConbersionViewModel
-import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 
 /**
@@ -26,70 +26,49 @@ import org.koin.core.module.Module
  */
 object ViewModelModule : Function1<Module, Unit> {
     override fun invoke(module: Module) {
-        // Each block follows the same order: factory builds the definition and adds it to the
-        // module's set, then setIsViewModel marks it. Keep that order when adding a ViewModel.
-        val beanDefinition = module.factory<BottomTabViewModel>(definition = BottomTabViewModelCreator)
-        // This runs on the definition after it is added; every ViewModel entry gets it, so a new
-        // entry that skips it differs from all the others.
-        beanDefinition.setIsViewModel()
+        module.viewModel<BottomTabViewModel>(definition = BottomTabViewModelCreator)
 
         // DescribeBuyViewModel needs Application and MainApi from the container; no runtime
         // parameters are read.
-        val beanDefinition1 = module.factory<DescribeBuyViewModel>(definition = DescribeBuyViewModelCreator)
-        beanDefinition1.setIsViewModel()
+        module.viewModel<DescribeBuyViewModel>(definition = DescribeBuyViewModelCreator)
 
         // TurnOnViewModel reads its Bundle from the parameters passed at lookup, like Air and Selector.
-        val beanDefinition2 = module.factory<TurnOnViewModel>(definition = TurnOnViewModelCreator)
-        beanDefinition2.setIsViewModel()
+        module.viewModel<TurnOnViewModel>(definition = TurnOnViewModelCreator)
 
-        val beanDefinition3 = module.factory<HomeAddViewModel>(definition = HomeAddViewModelCreator)
-        beanDefinition3.setIsViewModel()
+        module.viewModel<HomeAddViewModel>(definition = HomeAddViewModelCreator)
 
         // Every definition here has an empty secondary-type list, so each ViewModel can only be
         // looked up by its own class.
-        val beanDefinition4 = module.factory<PurchaseViewModel>(definition = PurchaseViewModelCreator)
-        beanDefinition4.setIsViewModel()
+        module.viewModel<PurchaseViewModel>(definition = PurchaseViewModelCreator)
 
-        val beanDefinition5 = module.factory<SearchListViewModel>(definition = SearchListViewModelCreator)
-        beanDefinition5.setIsViewModel()
+        module.viewModel<SearchListViewModel>(definition = SearchListViewModelCreator)
 
-        val beanDefinition6 = module.factory<ProjectorViewModel>(definition = ProjectorViewModelCreator)
-        beanDefinition6.setIsViewModel()
+        module.viewModel<ProjectorViewModel>(definition = ProjectorViewModelCreator)
 
-        val beanDefinition7 = module.factory<FanViewModel>(definition = FanViewModelCreator)
-        beanDefinition7.setIsViewModel()
+        module.viewModel<FanViewModel>(definition = FanViewModelCreator)
 
         // Tv, Projector, Fan and Air each need their own definition; they share no base
         // registration here.
-        val beanDefinition8 = module.factory<TvViewModel>(definition = TvViewModelCreator)
-        beanDefinition8.setIsViewModel()
+        module.viewModel<TvViewModel>(definition = TvViewModelCreator)
 
-        val beanDefinition9 = module.factory<AirViewModel>(definition = AirViewModelCreator)
-        beanDefinition9.setIsViewModel()
+        module.viewModel<AirViewModel>(definition = AirViewModelCreator)
 
         // SelectorViewModel reads a Bundle from the lookup parameters, so callers must supply one
         // when requesting it.
-        val beanDefinition10 = module.factory<SelectorViewModel>(definition = SelectorViewModelCreator)
-        beanDefinition10.setIsViewModel()
+        module.viewModel<SelectorViewModel>(definition = SelectorViewModelCreator)
 
-        val beanDefinition11 = module.factory<HistoryListViewModel>(definition = HistoryListViewModelCreator)
-        beanDefinition11.setIsViewModel()
+        module.viewModel<HistoryListViewModel>(definition = HistoryListViewModelCreator)
 
         // The class is UnitConbersionViewModel while its creator is
         // UnitConversionViewModelCreator; both names must match the declarations that exist.
-        val beanDefinition12 = module.factory<UnitConbersionViewModel>(definition = UnitConversionViewModelCreator)
-        beanDefinition12.setIsViewModel()
+        module.viewModel<UnitConbersionViewModel>(definition = UnitConversionViewModelCreator)
 
-        val beanDefinition13 = module.factory<HomePageViewModel>(definition = HomePageViewModelCreator)
-        beanDefinition13.setIsViewModel()
+        module.viewModel<HomePageViewModel>(definition = HomePageViewModelCreator)
 
-        val beanDefinition14 = module.factory<MineViewModel>(definition = MineViewModelCreator)
-        beanDefinition14.setIsViewModel()
+        module.viewModel<MineViewModel>(definition = MineViewModelCreator)
 
-        val beanDefinition15 = module.factory<HomeTabViewModel>(definition = HomeTabViewModelCreator)
-        beanDefinition15.setIsViewModel()
+        module.viewModel<HomeTabViewModel>(definition = HomeTabViewModelCreator)
 
-        val beanDefinition16 = module.factory<WebViewViewModel>(definition = WebViewViewModelCreator)
-        beanDefinition16.setIsViewModel()
+        module.viewModel<WebViewViewModel>(definition = WebViewViewModelCreator)
     }
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * WebViewViewModel only needs the container's Application; it takes no MainApi or parameters.
  */
-object WebViewViewModelCreator : Function2<org.koin.core.scope.Scope, DefinitionParameters, WebViewViewModel> {
+object WebViewViewModelCreator : Function2<Scope, DefinitionParameters, WebViewViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): WebViewViewModel {
         return WebViewViewModel(scope.get(Application::class))
     }

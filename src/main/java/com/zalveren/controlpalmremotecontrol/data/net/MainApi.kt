@@ -1,6 +1,8 @@
 package com.zalveren.controlpalmremotecontrol.data.net
 
 import com.ahzy.base.net.convert.ResponseConvert
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface MainApi {
 
@@ -8,7 +10,7 @@ interface MainApi {
      * Queries this path with the file name as the "filename" query parameter. The body goes
      * through ResponseConvert into a nullable String.
      */
-    @retrofit2.http.GET("/api/auth/app_qn_oss/birthday_cake")
+    @GET("/api/auth/app_qn_oss/birthday_cake")
     @ResponseConvert
-    suspend fun getToken(@retrofit2.http.Query("filename") birthday_cake: String): String?
+    suspend fun getToken(@Query("filename") filename: String): String?
 }

@@ -8,7 +8,7 @@ class RetrofitServiceProvider : RetrofitBase() {
      * Each read builds a new client and a new proxy through genRetrofitClient, so callers should
      * hold the value instead of reading it repeatedly.
      */
-    val mainApi1: MainApi
+    val mainApi: MainApi
         get() = genRetrofitClient().create(MainApi::class.java)
 
 }

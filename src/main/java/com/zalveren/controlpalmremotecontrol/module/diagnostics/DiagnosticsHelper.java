@@ -77,13 +77,11 @@ public class DiagnosticsHelper {
      * objects.
      */
     public Date currentDate1() {
-        Date currentDate1 = new Date();
-        return currentDate1;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date currentDate2 = new Date();
-        return currentDate2;
+        return new Date();
     }
 
     /**
@@ -123,18 +121,15 @@ public class DiagnosticsHelper {
     }
 
     public Date currentDate3() {
-        Date currentDate3 = new Date();
-        return currentDate3;
+        return new Date();
     }
 
     public Date currentDate4() {
-        Date currentDate4 = new Date();
-        return currentDate4;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date currentDate5 = new Date();
-        return currentDate5;
+        return new Date();
     }
 
     public void idleLoop6() {
@@ -160,8 +155,7 @@ public class DiagnosticsHelper {
     }
 
     public Date currentDate6() {
-        Date currentDate6 = new Date();
-        return currentDate6;
+        return new Date();
     }
 
     public void throwWrapped2() {
@@ -280,8 +274,7 @@ public class DiagnosticsHelper {
     }
 
     public Date currentDate7() {
-        Date currentDate7 = new Date();
-        return currentDate7;
+        return new Date();
     }
 
     public void compareClock8() {

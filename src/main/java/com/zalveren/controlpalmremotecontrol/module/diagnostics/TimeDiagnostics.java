@@ -50,13 +50,11 @@ public class TimeDiagnostics {
      * affecting later calls.
      */
     public Date currentDate1() {
-        Date currentDate1 = new Date();
-        return currentDate1;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date currentDate2 = new Date();
-        return currentDate2;
+        return new Date();
     }
 
     /**
@@ -95,18 +93,15 @@ public class TimeDiagnostics {
     }
 
     public Date currentDate3() {
-        Date currentDate3 = new Date();
-        return currentDate3;
+        return new Date();
     }
 
     public Date currentDate4() {
-        Date currentDate4 = new Date();
-        return currentDate4;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date currentDate5 = new Date();
-        return currentDate5;
+        return new Date();
     }
 
     public void idleLoop6() {
@@ -144,8 +139,7 @@ public class TimeDiagnostics {
     }
 
     public Date currentDate6() {
-        Date currentDate6 = new Date();
-        return currentDate6;
+        return new Date();
     }
 
     public void throwWrapped2() {
@@ -202,18 +196,15 @@ public class TimeDiagnostics {
     }
 
     public Date currentDate7() {
-        Date currentDate7 = new Date();
-        return currentDate7;
+        return new Date();
     }
 
     public Date currentDate8() {
-        Date currentDate8 = new Date();
-        return currentDate8;
+        return new Date();
     }
 
     public Date currentDate9() {
-        Date currentDate9 = new Date();
-        return currentDate9;
+        return new Date();
     }
 
     public void compareClock6() {

@@ -1,7 +1,6 @@
 package com.zalveren.controlpalmremotecontrol.module.home_page.add
 
 import android.os.Bundle
-import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.ahzy.base.util.ActivityLauncher
@@ -46,26 +45,18 @@ class HomeAddFragment :
                 fragment = this@HomeAddFragment,
             )
         )
-        binding.btnHelp.setOnClickListener(
-            View.OnClickListener {
-                ActivityLauncher(this@HomeAddFragment).launch(DescribeBuyFragment::class.java)
-            }
-        )
-        binding.air.setOnClickListener(
-            View.OnClickListener {
-                showRewardAd(SelectorType1Action(this@HomeAddFragment))
-            }
-        )
-        binding.tv.setOnClickListener(
-            View.OnClickListener {
-                showRewardAd(SelectorType2Action(this@HomeAddFragment))
-            }
-        )
-        binding.fan.setOnClickListener(
-            View.OnClickListener {
-                showRewardAd(SelectorType3Action(this@HomeAddFragment))
-            }
-        )
+        binding.btnHelp.setOnClickListener {
+            ActivityLauncher(this@HomeAddFragment).launch(DescribeBuyFragment::class.java)
+        }
+        binding.air.setOnClickListener {
+            showRewardAd(SelectorType1Action(this@HomeAddFragment))
+        }
+        binding.tv.setOnClickListener {
+            showRewardAd(SelectorType2Action(this@HomeAddFragment))
+        }
+        binding.fan.setOnClickListener {
+            showRewardAd(SelectorType3Action(this@HomeAddFragment))
+        }
         binding.jdh.setOnClickListener(
             EvaluateClickListener(
                 fragment = this@HomeAddFragment, type = 0
@@ -102,7 +93,9 @@ class HomeAddFragment :
 
         // When the reward ad type is disabled, onClick runs at once and no dialog is shown.
         if (AdConfigChecker.isEnabled("type_reward_ad")) {
-            val rewardDialog = bindDialog {
+            // The dialog is attached to the host activity, so the fragment must be attached when
+            // this runs.
+            bindDialog {
                 // This holder is shared with the click listener so the listener can cancel the
                 // countdown. Its element stays null until launch returns.
                 val jobRef = Ref.ObjectRef<Job?>()
@@ -128,10 +121,7 @@ class HomeAddFragment :
                         }
                     }
                 }
-            }
-            // The dialog is attached to the host activity, so the fragment must be attached when
-            // this runs.
-            rewardDialog.show(requireActivity())
+            }.show(requireActivity())
 
         } else {
             onClick.invoke()

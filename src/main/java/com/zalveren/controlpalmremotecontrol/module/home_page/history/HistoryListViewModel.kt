@@ -32,8 +32,4 @@ class HistoryListViewModel(app: Application, val mainApi: MainApi) :
      * Defaults to 3 until the fragment sets the configured value.
      */
     val countdown: MutableLiveData<Int> = MutableLiveData<Int>(3)
-
-    init {
-        MutableLiveData<Int>(3)
-    }
 }

@@ -1,11 +1,13 @@
 package com.zalveren.controlpalmremotecontrol.module.home_page.selector.air
 
 import android.os.Bundle
+import com.ahzy.common.util.AdConfigChecker
 import com.zalveren.controlpalmremotecontrol.R
 import com.zalveren.controlpalmremotecontrol.databinding.DialogReconnectBinding
 import com.zalveren.controlpalmremotecontrol.databinding.FragmentAirBinding
 import com.zalveren.controlpalmremotecontrol.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
+import helper.ActivityBarHelper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -25,7 +27,7 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         viewModel.setViewModelAction(this)
         binding.viewModel = viewModel
         binding.page = this
-        helper.ActivityBarHelper.setup(activity)
+        ActivityBarHelper.setup(activity)
         binding.lifecycleOwner = this
         topBar?.setTitle("")
         // The power switch starts in the state the caller passed as "usable".
@@ -42,7 +44,7 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
             showInterstitialAd("times2_interstitial_ad") {}
         }
         if (count%3 == 0){
-            if (com.ahzy.common.util.AdConfigChecker.isEnabled("rec_reward_ad")){
+            if (AdConfigChecker.isEnabled("rec_reward_ad")){
                 bindDialog<DialogReconnectBinding> {
                     var job: Job? = null
                     layoutId = R.layout.dialog_reconnect

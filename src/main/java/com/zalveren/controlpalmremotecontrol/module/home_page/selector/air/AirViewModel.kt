@@ -18,10 +18,6 @@ class AirViewModel(app: Application, val mainApi: MainApi, bundle: Bundle) :
     val usable = bundle.getBoolean("usable")
     val powerOn = MutableLiveData(false)
 
-    init {
-        MutableLiveData(1)
-    }
-
     val temperature = MutableLiveData(23)
     val ratio = MutableLiveData(0.0)
     val fanSpeed = MutableLiveData(0)

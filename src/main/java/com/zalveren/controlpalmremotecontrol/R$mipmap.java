@@ -2,7 +2,7 @@ package com.zalveren.controlpalmremotecontrol;
 
 /**
  * Mipmap resources sit in their own type slot, 0x0d, so these IDs cannot collide with the drawable
- * IDs above even though both start at a low index.
+ * IDs even though both start at a low index.
  */
 public final class R$mipmap {
   public static final int ic_launcher = 0x7f0d0000;

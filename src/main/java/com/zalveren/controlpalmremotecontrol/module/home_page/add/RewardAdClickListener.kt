@@ -18,7 +18,6 @@ class RewardAdClickListener(
     override fun onClick(view: View?) {
         dialog?.cancel()
         jobRef.element?.cancel()
-        val action = AddClickAction(onClick)
-        fragment.loadRewardAd("type_reward_ad", action)
+        fragment.loadRewardAd("type_reward_ad", AddClickAction(onClick))
     }
 }
